@@ -1,0 +1,65 @@
+package com.telrotec.fvcustomerportal.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+import com.telrotec.fvcustomerportal.ui.activeunitdetails.ActiveUnitDetailsModel
+import com.telrotec.fvcustomerportal.ui.activeunitdetails.ActiveUnitDetailsViewModel
+
+/**
+ * Every row inflates layoutId and binds the shared view model and the row position.
+ */
+class ActiveUnitDetailsAdapter(private val layoutId: Int, internal var mActiveUnitDetailsViewModel: ActiveUnitDetailsViewModel) : RecyclerView.Adapter<ActiveUnitDetailsAdapter.MyViewHolder>() {
+
+    internal var mActiveUnitDetailsModel: List<ActiveUnitDetailsModel>? = null
+
+    /**
+     * One layout for all positions, so there is a single view type.
+     */
+    private fun getLayoutIdForPosition(position: Int): Int {
+        return layoutId
+    }
+
+    // The view type is the layout resource id to inflate
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ActiveUnitDetailsAdapter.MyViewHolder {
+        // attachToParent is false because RecyclerView attaches the row view itself.
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(viewGroup.context), viewType, viewGroup, false)
+        return MyViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(myViewHolder: ActiveUnitDetailsAdapter.MyViewHolder, i: Int) {
+        myViewHolder.bind(mActiveUnitDetailsViewModel, i)
+    }
+
+    /**
+     * This keeps the list reference without copying it and doesn't notify the RecyclerView.
+     */
+    fun setActiveUnitDeatilsAdapterList(listActiveUnitDetailsModel: List<ActiveUnitDetailsModel>) {
+        mActiveUnitDetailsModel = listActiveUnitDetailsModel
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        return getLayoutIdForPosition(position)
+    }
+
+
+    inner class MyViewHolder(internal val binding: ViewDataBinding) :
+        RecyclerView.ViewHolder(binding.getRoot()) {
+
+        internal fun bind(viewModel: ActiveUnitDetailsViewModel, position: Int?) {
+            // Data binding variable ids: 3 for the view model, 2 for the position
+            binding.setVariable(3, viewModel)
+            binding.setVariable(2, position)
+            binding.executePendingBindings()
+
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return 5
+    }
+}

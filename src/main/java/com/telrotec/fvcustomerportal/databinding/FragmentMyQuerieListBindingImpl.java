@@ -1,0 +1,147 @@
+package com.telrotec.fvcustomerportal.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telrotec.fvcustomerportal.R;
+
+public class FragmentMyQuerieListBindingImpl extends FragmentMyQuerieListBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Slot 1, rvquerylist, has no entry here because it is found by its tag. Slots 8 and 9
+        // come after the others, so the count must cover them.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.scroll, 2);
+        sViewsWithIds.put(R.id.clMyquerielistHeader, 3);
+        sViewsWithIds.put(R.id.tvResultCount, 4);
+        sViewsWithIds.put(R.id.tvMyDuesResult, 5);
+        sViewsWithIds.put(R.id.tvUnitNoSearch, 6);
+        sViewsWithIds.put(R.id.viewResult, 7);
+        sViewsWithIds.put(R.id.clmyquery, 8);
+        sViewsWithIds.put(R.id.querylisttitle, 9);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentMyQuerieListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 10 slots: the root at 0, the recycler view at 1 and ids up to slot 9.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private FragmentMyQuerieListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the superclass parameter order, not slot order. For example, clmyquery
+        // is slot 8 but the second argument.
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.ScrollView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.EditText) bindings[6]
+            , (android.view.View) bindings[7]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.rvquerylist.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 has no variable behind it. Set alone, it still passes the 0x6 test below, so
+                // a full invalidate reapplies the adapter.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Id 2 is position and id 3 is viewModel; any other id returns false.
+        if (2 == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
+        else if (3 == variableId) {
+            setViewModel((com.telrotec.fvcustomerportal.ui.myQuerieList.MyQuerieListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPosition(@Nullable java.lang.Integer Position) {
+        // Position is only stored. executeBindings never reads it, so no dirty bit is raised.
+        this.mPosition = Position;
+    }
+    @Override
+    public void setViewModel(@Nullable com.telrotec.fvcustomerportal.ui.myQuerieList.MyQuerieListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // The dirty bit is set before the rebind request so the next executeBindings sees it.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Flags are copied and cleared under the lock, so bits set by a setter during the
+            // rebind survive for the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.telrotec.fvcustomerportal.adapter.MyQueryDetailsAdapter viewModelAdapter = null;
+        com.telrotec.fvcustomerportal.ui.myQuerieList.MyQuerieListViewModel viewModel = mViewModel;
+        // 0x6 covers viewModel (0x2) and full invalidation (0x4).
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                // A null view model leaves the adapter null, and setAdapter(null) detaches any
+                // adapter from the list.
+                if (viewModel != null) {
+                    // read viewModel.adapter
+                    viewModelAdapter = viewModel.getAdapter();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.rvquerylist.setAdapter(viewModelAdapter);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): position
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

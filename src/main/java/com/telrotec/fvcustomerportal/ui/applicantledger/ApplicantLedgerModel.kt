@@ -1,0 +1,7 @@
+package com.telrotec.fvcustomerportal.ui.applicantledger
+
+/**
+ * Has no members, so instances carry no data.
+ */
+class ApplicantLedgerModel {
+}

@@ -1,0 +1,7 @@
+package com.telrotec.fvcustomerportal.ui.documentattachment
+
+/**
+ * Plain class with no members; it does not extend ViewModel.
+ */
+class DocumentAttachmentViewModel{
+}

@@ -1,0 +1,7 @@
+package com.telrotec.fvcustomerportal.ui.eventcalendardetails
+
+/**
+ * Has no fields yet; serves only as the list item type.
+ */
+class EventCalendarDetailsModel {
+}

@@ -1,0 +1,6 @@
+package com.telrotec.fvcustomerportal.ui.facilitybooking
+
+/**
+ * Declares no members and holds no state.
+ */
+class FacilityBookingModel

@@ -1,0 +1,9 @@
+package com.telrotec.fvcustomerportal.ui.home
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Holds only the row view, like HomeListHolder; it has no fields or binding of its own.
+ */
+class HomeListHolder1 (view: View): RecyclerView.ViewHolder(view)

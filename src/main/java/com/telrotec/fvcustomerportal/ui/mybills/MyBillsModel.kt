@@ -1,0 +1,7 @@
+package com.telrotec.fvcustomerportal.ui.mybills
+
+/**
+ * Declares no fields or members.
+ */
+class MyBillsModel {
+}

@@ -1,0 +1,6 @@
+package com.telrotec.fvcustomerportal.ui.newfacilitybooking
+
+/**
+ * Declares no members or state.
+ */
+class NewFacilityBookingModel

@@ -1,0 +1,13 @@
+package com.telrotec.fvcustomerportal.ui.paymentonline
+
+import com.labters.lottiealertdialoglibrary.ClickListener
+import com.labters.lottiealertdialoglibrary.LottieAlertDialog
+
+/**
+ * Closes the dialog on click and performs no other action.
+ */
+class OutstandingPaymentDismissListener2 : ClickListener {
+    override fun onClick(dialog: LottieAlertDialog) {
+        dialog.dismiss()
+    }
+}
