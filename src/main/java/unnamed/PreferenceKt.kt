@@ -80,6 +80,14 @@ operator fun SharedPreferences.get(key: String, defaultValue: String): String = 
 
 operator fun SharedPreferences.get(key: String, defaultValue: Boolean): Boolean = getBoolean(key, defaultValue)
 
+// The same accessors called as get(pref, key, default), set(pref, key, value), deleteForLogOut(pref).
+@JvmName("getFrom") fun get(pref: SharedPreferences, key: String, defaultValue: Int): Int = pref[key, defaultValue]
+@JvmName("getFrom") fun get(pref: SharedPreferences, key: String, defaultValue: String): String = pref[key, defaultValue]
+@JvmName("setTo") fun set(pref: SharedPreferences, key: String, value: Int) { pref[key] = value }
+@JvmName("setTo") fun set(pref: SharedPreferences, key: String, value: String) { pref[key] = value }
+@JvmName("setTo") fun set(pref: SharedPreferences, key: String, value: Boolean) { pref[key] = value }
+@JvmName("deleteForLogOutOf") fun deleteForLogOut(pref: SharedPreferences) = pref.deleteForLogOut()
+
 
 
 /**

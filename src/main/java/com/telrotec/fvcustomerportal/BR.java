@@ -9,4 +9,5 @@ public class BR {
     public static final int position = 2;
     public static final int viewModel = 3;
     public static final int viewmodel = 4;
+    public static final int i = 5;
 }

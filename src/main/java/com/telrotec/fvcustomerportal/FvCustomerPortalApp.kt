@@ -35,6 +35,7 @@ class FvCustomerPortalApp : Application(),HasActivityInjector,HasSupportFragment
     companion object {
 
         lateinit var instance : FvCustomerPortalApp
+        @JvmName("instanceOf") fun getInstance() = instance
     }
 
     @Inject

@@ -107,7 +107,7 @@ class ActiveUnitFragment : BaseFragment(),Injectable {
 
         // This observer is tied to viewLifecycleOwner, so it is removed when the view is destroyed
         // and added again on the next initializeComponent.
-        mActiveUnitViewModel!!.getPropertyListing().observe(viewLifecycleOwner,
+        mActiveUnitViewModel!!.propertyListing.observe(viewLifecycleOwner,
             Observer<Resource<List<PropertyListingUserWise>>> { resource -> handlePropertyListingUserWise(resource) })
     }
 

@@ -105,13 +105,13 @@ class ApplicantLedgerViewModel @Inject constructor(private val mApplicantLedgerR
 
     fun GetProjectDetails():LiveData<Resource<ProjectDetails>>{
         projectDetails =MutableLiveData()
-        projectDetails =mApplicantLedgerRepository.getProjecDetails()
+        projectDetails =mApplicantLedgerRepository.projecDetails
         return projectDetails as LiveData<Resource<ProjectDetails>>
     }
 
     fun GetPropertyDetails():LiveData<Resource<PropertyDetails>>{
         propertyDetails= MutableLiveData()
-        propertyDetails= mApplicantLedgerRepository.getPropertyDetails()
+        propertyDetails= mApplicantLedgerRepository.propertyDetails
         return propertyDetails as LiveData<Resource<PropertyDetails>>
     }
 

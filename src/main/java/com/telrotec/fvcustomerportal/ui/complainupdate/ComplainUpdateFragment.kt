@@ -146,7 +146,7 @@ class ComplainUpdateFragment : Fragment(), Injectable {
         }
 
 
-        mComplainUpdateViewModel.nature.observe(viewLifecycleOwner, Observer<Resource<List<NatureSubNature?>?>>
+        mComplainUpdateViewModel.getNature().observe(viewLifecycleOwner, Observer<Resource<List<NatureSubNature?>?>>
         { resource -> handleNature(resource) })
 
         FragmentComplainupdateBinding.tvComplainUpdateSubmit.setOnClickListener {

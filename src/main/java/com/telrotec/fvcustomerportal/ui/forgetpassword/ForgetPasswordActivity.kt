@@ -81,11 +81,11 @@ class ForgetPasswordActivity : AppCompatActivity(),LifecycleOwner{
 
              // The checks run in order: user name first, then email or mobile according to
              // mSendMode. Only the first failing check shows a toast.
-             !(loginUser.isValidUserName()) -> {
+             !(loginUser.isValidUserName) -> {
                  Toast.makeText(this,R.string.please_enter_user_name, Toast.LENGTH_SHORT).show() }
-             (mSendMode == "E" && !(loginUser.isValidEmail()))->{
+             (mSendMode == "E" && !(loginUser.isValidEmail))->{
                  Toast.makeText(this,R.string.please_enter_valid_email, Toast.LENGTH_SHORT).show() }
-             (mSendMode == "S" && !(loginUser.isValidMobile()))->{
+             (mSendMode == "S" && !(loginUser.isValidMobile))->{
                  Toast.makeText(this,R.string.please_enter_valid_phone_number, Toast.LENGTH_SHORT).show() }
              else ->
              {

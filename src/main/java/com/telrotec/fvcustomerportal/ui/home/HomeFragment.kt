@@ -873,7 +873,7 @@ class HomeFragment : BaseFragment(), Injectable {
                         )
                         // A unit is picked automatically only when none is selected yet, so the
                         // user's existing choice is kept. An empty list throws on list[0].
-                        if (mHomeFragmentViewModel.unitId.equals("")) {
+                        if (mHomeFragmentViewModel.getUnitId().equals("")) {
                             mHomeFragmentViewModel.setSelectedUnit(list[0])
                         }
                     }

@@ -196,23 +196,23 @@ class HomeFragmentViewModel @Inject constructor(
 
 
     fun getCustomerName(): String {
-        return mHomeFragmentRepository.customerName
+        return mHomeFragmentRepository.getCustomerName()
     }
 
     fun getCustomerAddress(): String {
-        return mHomeFragmentRepository.customerAddress
+        return mHomeFragmentRepository.getCustomerAddress()
     }
 
     fun getCustomerBuid(): String {
-        return mHomeFragmentRepository.customerBuid
+        return mHomeFragmentRepository.getCustomerBuid()
     }
 
     fun getCustomerBookingId(): String {
-        return mHomeFragmentRepository.customerBookingId
+        return mHomeFragmentRepository.getCustomerBookingId()
     }
 
     fun getUnitId(): String {
-        return mHomeFragmentRepository.unitId
+        return mHomeFragmentRepository.getUnitId()
     }
 
     fun setSelectedUnit(propertyListingUserWise: PropertyListingUserWise) {
@@ -240,7 +240,7 @@ class HomeFragmentViewModel @Inject constructor(
     }
 
     fun getUnit(): SpannableString? {
-        val s = SpannableString("Unit No: " + mHomeFragmentRepository.unitNo)
+        val s = SpannableString("Unit No: " + mHomeFragmentRepository.getUnitNo())
         // The span end of 8 covers "Unit No:". The trailing space and the unit number stay
         // uncoloured.
         s.setSpan(ForegroundColorSpan(Color.BLACK), 0, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -256,7 +256,7 @@ class HomeFragmentViewModel @Inject constructor(
 
     fun getInvoiceTotalRecord(): String {
         // Converts whatever type the repository stores into a String for display.
-        return mHomeFragmentRepository.invoiceTotalRecord.toString()
+        return mHomeFragmentRepository.getInvoiceTotalRecord().toString()
     }
 
     fun getCategory(position: Int): String? {
@@ -330,7 +330,7 @@ class HomeFragmentViewModel @Inject constructor(
         newsfeedLivaData = MutableLiveData()
 
 
-        val news = mHomeFragmentRepository.newFeed
+        val news = mHomeFragmentRepository.getNewFeed()
         newsfeedLivaData = news
 
         return news as LiveData<Resource<List<NewsFeedResponseModel>>>
@@ -357,59 +357,59 @@ class HomeFragmentViewModel @Inject constructor(
      * the same store.
      */
     fun setCustomerAddress1(customerAddress: String) {
-        mHomeFragmentRepository.customerAddress1 = customerAddress
+        mHomeFragmentRepository.setCustomerAddress1(customerAddress)
     }
 
     fun setCustomerAddress2(customerAddress: String) {
-        mHomeFragmentRepository.customerAddress2 = customerAddress
+        mHomeFragmentRepository.setCustomerAddress2(customerAddress)
     }
 
     fun setCustomerAddress3(customerAddress: String) {
-        mHomeFragmentRepository.customerAddress3 = customerAddress
+        mHomeFragmentRepository.setCustomerAddress3(customerAddress)
     }
 
     fun setCustomerCity(city: String) {
-        mHomeFragmentRepository.customerCity = city
+        mHomeFragmentRepository.setCustomerCity(city)
     }
 
     fun setCustomerState(city: String) {
-        mHomeFragmentRepository.customerState = city
+        mHomeFragmentRepository.setCustomerState(city)
     }
 
     fun setCustomerCountryCode(city: String) {
-        mHomeFragmentRepository.customerCountryCode = city
+        mHomeFragmentRepository.setCustomerCountryCode(city)
     }
 
     fun setCustomerCountryZip(zip: String) {
-        mHomeFragmentRepository.customerCountryZip = zip
+        mHomeFragmentRepository.setCustomerCountryZip(zip)
     }
 
     fun setHierarchyLevel(zip: String) {
-        mHomeFragmentRepository.hierarchyLevel = zip
+        mHomeFragmentRepository.setHierarchyLevel(zip)
     }
 
     fun setParentDescription(zip: String) {
-        mHomeFragmentRepository.parentDescription = zip
+        mHomeFragmentRepository.setParentDescription(zip)
     }
 
     fun setCountryId(zip: Int) {
-        mHomeFragmentRepository.countryId = zip
+        mHomeFragmentRepository.setCountryId(zip)
     }
 
     fun setBusinessUnit(zip: String) {
-        mHomeFragmentRepository.businessUnit = zip
+        mHomeFragmentRepository.setBusinessUnit(zip)
     }
 
     fun setCustomerFirstName(zip: String) {
-        mHomeFragmentRepository.customerFirstName = zip
+        mHomeFragmentRepository.setCustomerFirstName(zip)
     }
 
     fun setCustomerMiddleName(zip: String) {
-        mHomeFragmentRepository.customerMiddleName = zip
+        mHomeFragmentRepository.setCustomerMiddleName(zip)
     }
 
     fun setCustomerLastName(zip: String) {
-        mHomeFragmentRepository.customerLastName = zip
+        mHomeFragmentRepository.setCustomerLastName(zip)
     }
 
     fun setTotalInvoiceRecord(totalRecord: String) {

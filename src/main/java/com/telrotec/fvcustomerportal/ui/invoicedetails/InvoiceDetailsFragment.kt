@@ -150,7 +150,7 @@ class InvoiceDetailsFragment : Fragment() {
             dialog!!.show()
         }
 
-        invoiceDetailsViewModel.invoiceClick.observe(viewLifecycleOwner, Observer {
+        invoiceDetailsViewModel.getInvoiceClick().observe(viewLifecycleOwner, Observer {
 
             // Storage access is needed before the print dialog can save the file
             if (!hasPermissions(activity!!, Manifest.permission.READ_EXTERNAL_STORAGE)) {

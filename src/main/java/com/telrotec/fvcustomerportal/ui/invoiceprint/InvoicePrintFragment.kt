@@ -114,7 +114,7 @@ class InvoicePrintFragment : BaseFragment() {
         val navController = Navigation.findNavController(activity!!, R.id.fragment)
         val navBuilder = NavOptions.Builder().setEnterAnim(R.anim.anim_right_in).setExitAnim(R.anim.anim_left_out).build()
 
-        invoicePrintViewModel.invoiceClick.observe(viewLifecycleOwner, Observer<Int> {
+        invoicePrintViewModel.getInvoiceClick().observe(viewLifecycleOwner, Observer<Int> {
             // `it` is a position in myInvoiceDataDetails. The invoice is passed under the
             // "findinvoicedata" key, which the destination must read with the same key.
             val findInvoiceData = invoicePrintViewModel.myInvoiceDataDetails!!.value!!.get(it!!)

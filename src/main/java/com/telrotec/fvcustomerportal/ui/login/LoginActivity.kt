@@ -63,7 +63,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
         mLoginViewModel.deleteAll()
         // The user name is checked before the password, so each emission shows at most one
         // validation toast.
-        mLoginViewModel.getUser().observe(this, Observer { user ->
+        mLoginViewModel.user.observe(this, Observer { user ->
             if (!user.isValidUserName()) {
 
                 Toast.makeText(this, R.string.please_enter_user_name, Toast.LENGTH_SHORT).show()
@@ -200,7 +200,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
 
                     // The name comes from the view model's current input, not from the
                     // authentication response. A null live-data value or name throws.
-                    val strUserName = mLoginViewModel.getUserMutableLiveData()!!.value!!.getStrUserName()
+                    val strUserName = mLoginViewModel.userMutableLiveData!!.value!!.getStrUserName()
                     val userDetailsResponse = strUserName.let { it1 ->
                         mLoginViewModel.getUserDetailsByEmail(
                             it1!!
@@ -337,13 +337,13 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                 finish()
             }
             R.id.fragment_login_tvForgotPassword -> {
-                if (isDeviceOnline()) {
+                if (isDeviceOnline) {
                     startActivity(Intent(this, ForgetPasswordActivity::class.java))
                     finish()
                 }
             }
             R.id.fragment_login_tvLogin -> {
-                if (isDeviceOnline()) {
+                if (isDeviceOnline) {
                     val strUserName =
                         findViewById<TextInputEditText>(R.id.fragment_login_etUsername).text.toString()
                     val strPassword =
@@ -385,8 +385,8 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                         val detailsModel = it.data!!
                         // Kotlin's toString() on a null value yields the text "null", so a missing
                         // description is stored as that string.
-                        mLoginViewModel.setBusinessUnit(detailsModel.getDescription().toString())
-                        mLoginViewModel.setParentDescription(detailsModel.getParentDesc().toString())
+                        mLoginViewModel.setBusinessUnit(detailsModel.description.toString())
+                        mLoginViewModel.setParentDescription(detailsModel.parentDesc.toString())
 
                     }
                 }

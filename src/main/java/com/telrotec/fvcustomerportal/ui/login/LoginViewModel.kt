@@ -139,7 +139,7 @@ class LoginViewModel @Inject constructor(private val mLoginUserRepository: Login
      */
     fun GetProjectDetails(): LiveData<Resource<ProjectDetails>> {
         projectDetails = MutableLiveData()
-        projectDetails = mLoginUserRepository.projecDetails
+        projectDetails = mLoginUserRepository.getProjecDetails()
         return projectDetails as LiveData<Resource<ProjectDetails>>
     }
     fun setBusinessUnit(businessUnit: String) {

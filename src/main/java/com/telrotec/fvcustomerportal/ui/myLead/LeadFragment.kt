@@ -142,14 +142,14 @@ class LeadFragment : BaseFragment() {
         showSpinerDialogForTaskType()
 
 
-        val selectedSalutationLivaData = myLeadViewModel!!.getSelectedSalutationLivaData()
+        val selectedSalutationLivaData = myLeadViewModel!!.selectedSalutationLivaData
         // The ViewModel is scoped to the activity, so a salutation picked earlier is delivered
         // again when this observer starts. A null stored value makes taskType!! throw.
         selectedSalutationLivaData!!.observe(this, Observer<SalutationList?> { taskType ->
             requireView().findViewById<TextView>(R.id.edt_select_salutation).text = taskType!!.getDescription()
             dialogSalutation!!.dismiss()
-            salutationID = myLeadViewModel.getSelectedSalutationLivaData()!!.value!!.getId()!!
-            myLeadViewModel.getSelectedSalutationLivaData()!!.value!!.getDescription()
+            salutationID = myLeadViewModel.selectedSalutationLivaData!!.value!!.getId()!!
+            myLeadViewModel.selectedSalutationLivaData!!.value!!.getDescription()
         })
 
         // Fields are checked in screen order and only the first empty one is reported. trim()
@@ -523,7 +523,7 @@ class LeadFragment : BaseFragment() {
                 id: Long
             ) {
                 var reigonValue: SalutationList? = null
-                val resource: Resource<List<SalutationList>>? = myLeadViewModel!!.getSalutationList()!!.value
+                val resource: Resource<List<SalutationList>>? = myLeadViewModel!!.salutationList!!.value
 
                 if (resource != null && resource.data != null) {
                     // The dialog position is used as an index into resource.data. This matches
@@ -614,7 +614,7 @@ class LeadFragment : BaseFragment() {
                         try {
                             val active = usernameResource.data
                             for (i in active!!.indices) {
-                                val name = active[i].getDescription()
+                                val name = active[i].description
                                 if (name != null) {
 
                                     // As with categories, entries are appended and a new adapter
@@ -691,10 +691,10 @@ class LeadFragment : BaseFragment() {
                 // The position is mapped straight into the categories data. This relies on every
                 // category having a non-null code, since null codes are skipped when the spinner
                 // list is built.
-                val mArrayList = myLeadViewModel.getDocumentCategories()!!.value!!.data!!
+                val mArrayList = myLeadViewModel.documentCategories!!.value!!.data!!
 
                 val temp = mArrayList[position]!!
-                myLeadViewModel.getSelectedDocumentCategory().value = temp
+                myLeadViewModel.selectedDocumentCategory.value = temp
 
                 val active = myLeadViewModel.GetFormate(temp)
                 // The observer is bound to the activity's lifecycle, not to this dialog or the
@@ -717,10 +717,10 @@ class LeadFragment : BaseFragment() {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Same position-to-data mapping as the category spinner. It holds only while no
                 // format description was null.
-                val mArrayList = myLeadViewModel.getFormate()!!.value!!.data!!
+                val mArrayList = myLeadViewModel.formate!!.value!!.data!!
 
                 val temp = mArrayList.get(position)!!
-                myLeadViewModel.getSelectedFormate().value = temp
+                myLeadViewModel.selectedFormate.value = temp
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {

@@ -55,7 +55,7 @@ class LeadRepository @Inject constructor(private val mAppExecutors: AppExecutors
      * header.
      */
     val accessToken: String
-        get() = Preference.getInstance(FvCustomerPortalApp.instance).get<String>("PREF_KEY_ACCESS_TOKEN", "null")
+        get() = Preference.getInstance(FvCustomerPortalApp.instance).get("PREF_KEY_ACCESS_TOKEN", "null")
 
     val https: Boolean
         get() = Preference.getInstance(FvCustomerPortalApp.instance).getBoolean("setup-https", false)
@@ -331,18 +331,18 @@ class LeadRepository @Inject constructor(private val mAppExecutors: AppExecutors
        * default to "null".
        */
       val buisnessUnit: String
-        get() = Preference.getInstance(FvCustomerPortalApp.instance).get<String>("businessUnit", "")
+        get() = Preference.getInstance(FvCustomerPortalApp.instance).get("businessUnit", "")
 
     val customerName: String
-        get() = Preference.getInstance(FvCustomerPortalApp.instance).get<String>("customerName", "")
+        get() = Preference.getInstance(FvCustomerPortalApp.instance).get("customerName", "")
 
 
   val leadgerId: String
-        get() = Preference.getInstance(FvCustomerPortalApp.instance).get<String>("ledgerId", "")
+        get() = Preference.getInstance(FvCustomerPortalApp.instance).get("ledgerId", "")
 
 
   val buId: String
-        get() = Preference.getInstance(FvCustomerPortalApp.instance).get<String>("buId", "")
+        get() = Preference.getInstance(FvCustomerPortalApp.instance).get("buId", "")
 
  /**
   * Builds the print preview request body. When valueMyDues is non-null, HeaderInfo is sent as an
@@ -449,7 +449,7 @@ class LeadRepository @Inject constructor(private val mAppExecutors: AppExecutors
                 val userId = userId
                 gbj.addProperty("UserId", Integer.parseInt(userId))
 
-                gbj.addProperty("UserName", userName)
+                gbj.addProperty("UserName", getUserName())
                 gbj.addProperty("EntityName", formate.entityName)
                 gbj.addProperty("EntryTypeId", formate.entryTypeId)
                 gbj.addProperty("DocCategoryObjectId", documentCategories.objectId)
@@ -528,14 +528,14 @@ class LeadRepository @Inject constructor(private val mAppExecutors: AppExecutors
        * be stored.
        */
       val userId: String
-        get() = Preference.getInstance(FvCustomerPortalApp.instance).get<String>("USER_ID", "null")
+        get() = Preference.getInstance(FvCustomerPortalApp.instance).get("USER_ID", "null")
 
    /**
     * Reads the same "customerName" key as customerName. The default differs: "null" here, ""
     * there.
     */
    fun getUserName(): String {
-        return Preference.getInstance(FvCustomerPortalApp.instance).get<String>("customerName", "null")
+        return Preference.getInstance(FvCustomerPortalApp.instance).get("customerName", "null")
     }
 
 }

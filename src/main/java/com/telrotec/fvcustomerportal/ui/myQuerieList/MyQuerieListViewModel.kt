@@ -83,15 +83,15 @@ class MyQuerieListViewModel @Inject constructor() : ViewModel(){
     fun getDocumentNo(position: Int): SpannableString {
         // A null holder, list or element does not throw in this chain; only an out-of-range
         // position from get does.
-        return SpannableString(mMyLeadDetails?.value?.get(position)?.getInvoiceNo())
+        return SpannableString(mMyLeadDetails?.value?.get(position)?.invoiceNo)
     }
     fun getDocumentDate(position: Int): SpannableString {
-        return SpannableString(mMyLeadDetails?.value?.get(position)?.getDocumentDate())
+        return SpannableString(mMyLeadDetails?.value?.get(position)?.documentDate)
     }
     fun getDueDate(position: Int): SpannableString {
-        return SpannableString(mMyLeadDetails?.value?.get(position)?.getDueDate())
+        return SpannableString(mMyLeadDetails?.value?.get(position)?.dueDate)
     }
     fun getMilestone(position: Int): SpannableString {
-        return SpannableString(mMyLeadDetails?.value?.get(position)?.getMilestone())
+        return SpannableString(mMyLeadDetails?.value?.get(position)?.milestone)
     }
 }

@@ -110,7 +110,7 @@ class MyQueryFragment : BaseFragment() {
         showPrintDialog()
         // Every emission first shows the progress bar. handleNature hides it again for every
         // status except LOADING, so it stays visible only while loading.
-        myQueryViewModel.nature.observe(viewLifecycleOwner,
+        myQueryViewModel.getNature().observe(viewLifecycleOwner,
             Observer<Resource<NatureClass>> { resource ->
                 if (getView()!!.findViewById<ProgressBar>(R.id.progressNatureCall) != null) {
 

@@ -223,7 +223,7 @@ class MyBillsFragment : Fragment(), Injectable {
 
                         Log.e("handleNature", resource.data.toString())
                         // A false status falls through to the generic error dialog.
-                        if (resource!!.data!!.getStatus()!!) {
+                        if (resource!!.data!!.status!!) {
                             try {
                                 if (resource.data!!.outputList!= null) {
                                     // A null valueMyDues throws here and is caught as the generic
@@ -485,9 +485,9 @@ class MyBillsFragment : Fragment(), Injectable {
             }
 
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                val item = mMyBillsViewModel.getDocumentCategories()!!.value!!.data!![position]
+                val item = mMyBillsViewModel.documentCategories!!.value!!.data!![position]
 
-                mMyBillsViewModel.getSelectedDocumentCategory().setValue(item)
+                mMyBillsViewModel.selectedDocumentCategory.setValue(item)
 
                 // This observer is tied to the activity rather than the view, so it outlives this
                 // fragment's view. Each category selection registers one more observer.
@@ -510,9 +510,9 @@ class MyBillsFragment : Fragment(), Injectable {
                 try {
                     // A missing value, missing data or out-of-range position is swallowed, and the
                     // selected format keeps its previous value.
-                    val item = mMyBillsViewModel.getFormate()!!.value!!.data!![position]
+                    val item = mMyBillsViewModel.formate!!.value!!.data!![position]
 
-                    mMyBillsViewModel.getSelectedFormate().setValue(item)
+                    mMyBillsViewModel.selectedFormate.setValue(item)
 
                 } catch (e: Exception) {
 
@@ -554,7 +554,7 @@ class MyBillsFragment : Fragment(), Injectable {
                         // For an id that converts to 42 the file is FvHomes/fvhomes_42.pdf.
                         // Printing the same invoice again reuses that name and overwrites the
                         // earlier file.
-                        var printFileName = "fvhomes_" + mMyBillsViewModel.getMyInvoiceClick().value!!.id!!.toInt()
+                        var printFileName = "fvhomes_" + mMyBillsViewModel.myInvoiceClick.value!!.id!!.toInt()
 
                         var responseBody = resource.data
 

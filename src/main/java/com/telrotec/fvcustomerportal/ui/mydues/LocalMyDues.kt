@@ -5,4 +5,4 @@ package com.telrotec.fvcustomerportal.ui.mydues
  */
 class LocalMyDues(
          val id: Int? = null, val dueDate: String? = null,
-        val revenueName: String? = null, val OutStandingAmount: Double? = null, val adjustmentBillNo: String? = null, val isChecked: Boolean? = null, val dueAmount: Double? = null, var payBleAmount: Double? = null)
+        val revenueName: String? = null, val outStandingAmount: Double? = null, val adjustmentBillNo: String? = null, val isChecked: Boolean? = null, val dueAmount: Double? = null, var payBleAmount: Double? = null)

@@ -98,7 +98,7 @@ class MyDuesFragment : Fragment(), Injectable {
         // payBill emits a row position. That position indexes both the raw valueMyDues list and
         // myDuesModelList. handleduelist builds the model list in the same order as valueMyDues,
         // so both lists must keep matching indices.
-        mMyDuesViewModel.payBill.observe(viewLifecycleOwner, Observer {
+        mMyDuesViewModel.getPayBill().observe(viewLifecycleOwner, Observer {
             // Only the selected due is sent for payment
             mValueMyDues.clear()
             mValueMyDues.add(
@@ -117,7 +117,7 @@ class MyDuesFragment : Fragment(), Injectable {
                 })
 
         })
-        mMyDuesViewModel.clickEditPayMent.observe(viewLifecycleOwner, Observer {
+        mMyDuesViewModel.getClickEditPayMent().observe(viewLifecycleOwner, Observer {
             Log.e("Clicked_On", it.toString())
             // clickEditPayMent also emits a row position into myDuesModelList.
             showDuesEditDialog(mMyDuesViewModel.myDuesModelList.value!![it], it)

@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName
 class OutputListMyDues () : Parcelable {
     @SerializedName("value")
     @Expose
-    var ValueMyDues: List<ValueMyDues>? = null
+    var valueMyDues: List<ValueMyDues>? = null
 
     constructor(parcel: Parcel) : this() {
 

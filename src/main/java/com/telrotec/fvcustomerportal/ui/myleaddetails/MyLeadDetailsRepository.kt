@@ -42,19 +42,19 @@ constructor(
     val setUpType: Int
         get() {
             val pref = Preference.getInstance(FvCustomerPortalApp.instance)
-            return pref.get<Int>("PREF_SETUP_TYPE", -1)
+            return pref.get("PREF_SETUP_TYPE", -1)
         }
 
     val setUpUrl: String
         get() {
             val pref = Preference.getInstance(FvCustomerPortalApp.instance)
-            return pref.get<String>("PREF_SETUP_BASE_URL", "null")
+            return pref.get("PREF_SETUP_BASE_URL", "null")
         }
 
     val accessToken: String
         get() {
             val pref = Preference.getInstance(FvCustomerPortalApp.instance)
-            return pref.get<String>("PREF_KEY_ACCESS_TOKEN", "null")
+            return pref.get("PREF_KEY_ACCESS_TOKEN", "null")
         }
 
     val https: Boolean

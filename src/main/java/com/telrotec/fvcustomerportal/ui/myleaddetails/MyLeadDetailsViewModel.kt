@@ -84,7 +84,7 @@ class MyLeadDetailsViewModel @Inject constructor(
      * one miss later loads.
      */
     fun getAllLeadList(): LiveData<Resource<AllLeadList>> {
-        allLeadDetails =  mMyLeadDetailsRepository.getAllLeadList()
+        allLeadDetails =  mMyLeadDetailsRepository.allLeadList
         return allLeadDetails as LiveData<Resource<AllLeadList>>
     }
 

@@ -84,7 +84,7 @@ class MyQueryDetailsViewModel @Inject constructor(private val mMyQueryDetailsRep
      * an earlier one are not moved over.
      */
     fun getAllQueryList(): LiveData<Resource<List<AllQueryList>>> {
-        allQueryDetails = mMyQueryDetailsRepository.getAllQueryList()
+        allQueryDetails = mMyQueryDetailsRepository.allQueryList
         return allQueryDetails as LiveData<Resource<List<AllQueryList>>>
     }
 

@@ -81,7 +81,7 @@ class MyRequestFragment : Fragment(), Injectable {
         mMyRequestViewModel.init()
 
         // The emitted value is the position of the tapped request; load its details
-        mMyRequestViewModel.myRequestListPage.observe(
+        mMyRequestViewModel.getMyRequestListPage().observe(
             activity!!, Observer { integer ->
                 val data = mMyRequestViewModel.myComplainList!!.value!!.data!!.findData
                 // The emitted integer indexes the list held in myComplainList, so it is only valid

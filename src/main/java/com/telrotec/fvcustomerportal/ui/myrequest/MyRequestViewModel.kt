@@ -75,7 +75,7 @@ class MyRequestViewModel @Inject constructor(private val myRequestRepository: My
      */
     fun getAllComplain(): LiveData<Resource<MyRequestResponse>> {
         myComplainList = MutableLiveData()
-        myComplainList = myRequestRepository.getAllComplain()
+        myComplainList = myRequestRepository.allComplain
         return myComplainList as LiveData<Resource<MyRequestResponse>>
     }
 

@@ -148,9 +148,9 @@ class NewRequestFragment : Fragment(), Injectable {
             // Trimmed, so details made only of whitespace count as empty and are rejected below.
             val compltDetails = mFragmentNewrequestBinding.edtComplainDetails.text.toString().trim()
 
-            if (mNewRequestViewModel.getSelectedNatureLivaData()!!.value == null) {
+            if (mNewRequestViewModel.selectedNatureLivaData!!.value == null) {
                 Toast.makeText(activity as FragmentActivity, "Please Select Nature", Toast.LENGTH_SHORT).show()
-            } else if (mNewRequestViewModel.getSelectedNatureLivaData()!!.value == null) {
+            } else if (mNewRequestViewModel.selectedNatureLivaData!!.value == null) {
 
                 Toast.makeText(activity as FragmentActivity, "Please Select Sub Nature", Toast.LENGTH_SHORT).show()
             } else if (compltDetails == "") {
@@ -167,7 +167,7 @@ class NewRequestFragment : Fragment(), Injectable {
 
         }
 
-        Log.e("UNIT_ID_ROBIN", "${mNewRequestViewModel.getUnitID()}" + "----" + mNewRequestViewModel.getBookingId())
+        Log.e("UNIT_ID_ROBIN", "${mNewRequestViewModel.unitID}" + "----" + mNewRequestViewModel.bookingId)
 
 
     }

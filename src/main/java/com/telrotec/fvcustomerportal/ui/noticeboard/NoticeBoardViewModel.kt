@@ -36,7 +36,7 @@ class NoticeBoardViewModel @Inject constructor(private val noticeBoardRepository
      */
     fun setNoticeBoardAdapter(list: List<NoticeBoard>) {
         noticeBoard!!.setValue(list)
-        noticeBoardAdapter.noticeBoardAdapterList = list
+        noticeBoardAdapter.setNoticeBoardAdapterList(list)
         noticeBoardAdapter.notifyDataSetChanged()
     }
 

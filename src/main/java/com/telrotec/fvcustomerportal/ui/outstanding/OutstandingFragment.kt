@@ -147,7 +147,7 @@ class OutstandingFragment : BaseFragment() {
 
         // The emitted integer is an index into myOutstandingDetails. It must be within that list's
         // bounds, or the lookup throws, as do the !! calls if the list has not loaded.
-        outstandingViewModel.invoiceClick.observe(viewLifecycleOwner, Observer { integer ->
+        outstandingViewModel.getInvoiceClick().observe(viewLifecycleOwner, Observer { integer ->
 
             val data = outstandingViewModel.myOutstandingDetails!!.value!!
             val myDataModel = data[integer]

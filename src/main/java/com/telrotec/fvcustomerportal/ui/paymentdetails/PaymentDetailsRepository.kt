@@ -429,7 +429,7 @@ class PaymentDetailsRepository @Inject constructor(private val mAppExecutors: Ap
                 try {
                     // If getReportFileName throws NullPointerException, ReportsPath goes out as an
                     // empty array and the request still proceeds.
-                    jsonArray1.add(formate.getReportFileName())
+                    jsonArray1.add(formate.reportFileName)
                 } catch (e: NullPointerException) {
                 }
                 `object`.add("ReportsPath", jsonArray1)
@@ -437,7 +437,7 @@ class PaymentDetailsRepository @Inject constructor(private val mAppExecutors: Ap
                 try {
                     // The same rule applies here: a NullPointerException leaves
                     // ReportsFormatObjectId as an empty array.
-                    jsonArray2.add(formate.getObjectId())
+                    jsonArray2.add(formate.objectId)
                 } catch (e: NullPointerException) {
                 }
                 `object`.add("ReportsFormatObjectId", jsonArray2)
@@ -487,8 +487,8 @@ class PaymentDetailsRepository @Inject constructor(private val mAppExecutors: Ap
                 // NumberFormatException, and a missing value fails the non-null assertion.
                 `object`.addProperty("UserId", userId!!.toInt())
                 `object`.addProperty("UserName", userName)
-                `object`.addProperty("EntityName", formate.getEntityName())
-                `object`.addProperty("EntryTypeId", formate.getEntryTypeId())
+                `object`.addProperty("EntityName", formate.entityName)
+                `object`.addProperty("EntryTypeId", formate.entryTypeId)
                 //DocCategoryObjectId
                 `object`.addProperty("DocCategoryObjectId", documentCategories.getObjectId())
                 `object`.addProperty("ReportType", 3)

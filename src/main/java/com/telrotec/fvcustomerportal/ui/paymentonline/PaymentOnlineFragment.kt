@@ -133,7 +133,7 @@ class PaymentOnlineFragment : BaseFragment() {
 
         val navController = Navigation.findNavController(activity!!, R.id.fragment)
         val navOptions = NavOptions.Builder().setEnterAnim(R.anim.anim_right_in).setExitAnim(R.anim.anim_left_out).build()
-        paymentOnlineViewModel.invoiceClick.observe(viewLifecycleOwner, Observer {
+        paymentOnlineViewModel.getInvoiceClick().observe(viewLifecycleOwner, Observer {
             val details: PaymentOnlineDetails? = paymentOnlineViewModel.myPaymentOnlineDetails!!.value!![it]
             val bundle = Bundle()
             bundle.putParcelable("findpaymentdata", details)
@@ -541,7 +541,7 @@ class PaymentOnlineFragment : BaseFragment() {
         tvPrintOut.setOnClickListener({
             if (hasPermissions(this.context!!, *PERMISSIONS)) {
                 paymentOnlineViewModel.GetPrintPreviewFile(paymentOnlineViewModel.myPaymentOnlineClick.value!!.ledgerId.toString())
-                paymentOnlineViewModel.printPreviewFile.observe(viewLifecycleOwner, Observer { resource ->
+                paymentOnlineViewModel.printPreviewFile().observe(viewLifecycleOwner, Observer { resource ->
                     handlePrintPreviewFile(resource)
                 })
 

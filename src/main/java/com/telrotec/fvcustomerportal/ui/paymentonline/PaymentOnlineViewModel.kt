@@ -40,6 +40,13 @@ class PaymentOnlineViewModel @Inject constructor(private val mPaymentOnlineRepos
     var formate: LiveData<Resource<List<Formate>>>? = null
     var myPaymentOnlineClick = SingleLiveEvent<PaymentOnlineDetails>()
     var selectedDocumentCategory = MutableLiveData<DocumentCategories>()
+
+    /**
+     * Same object as selectedDocumentCategory, so a category set under either name is the one
+     * GetFormate() and printPreviewFile() read.
+     */
+    val selectedDocumentCategories: MutableLiveData<DocumentCategories>
+        get() = selectedDocumentCategory
     var selectedFormate = MutableLiveData<Formate>()
 
     var myDuesList: LiveData<Resource<MyDuesModel>>? = null
@@ -111,7 +118,7 @@ class PaymentOnlineViewModel @Inject constructor(private val mPaymentOnlineRepos
 
     fun GetPropertyDetails(): LiveData<Resource<PropertyDetails>> {
         propertyDetails = MutableLiveData()
-        propertyDetails = mPaymentOnlineRepository.propertyDetails
+        propertyDetails = mPaymentOnlineRepository.getPropertyDetails()
         return propertyDetails as LiveData<Resource<PropertyDetails>>
     }
 
@@ -123,6 +130,14 @@ class PaymentOnlineViewModel @Inject constructor(private val mPaymentOnlineRepos
     fun GetFormate(documentCategorie: DocumentCategories): LiveData<Resource<List<Formate>>> {
         formate = mPaymentOnlineRepository.GetFormates(documentCategorie);
         return formate as LiveData<Resource<List<Formate>>>
+    }
+
+    /**
+     * Formats of the selected category; selectedDocumentCategory must be set first or the !!
+     * throws.
+     */
+    fun GetFormate(): LiveData<Resource<List<Formate>>> {
+        return GetFormate(selectedDocumentCategory.value!!)
     }
 
     fun getAdapter(): PaymentOnlineAdapter {
@@ -273,6 +288,15 @@ class PaymentOnlineViewModel @Inject constructor(private val mPaymentOnlineRepos
             myPaymentOnlineClick.value!!, null
         )
         return mGetprintPreviewFile as LiveData<Resource<ResponseBody>>
+    }
+
+    /**
+     * Only logs the ledger id. The request is made by printPreviewFile(), which the caller
+     * observes next and which takes the ledger id from myPaymentOnlineClick; starting it here too
+     * would send it twice.
+     */
+    fun GetPrintPreviewFile(ledgerId: String) {
+        Log.e("GetPrintPreviewFile", ledgerId)
     }
 
     private val mSelectInvoiceData = SingleLiveEvent<Int>()

@@ -125,7 +125,7 @@ class ReceiptPrintFragment : BaseFragment() {
             .setEnterAnim(R.anim.anim_right_in)
             .setExitAnim(R.anim.anim_left_out)
             .build()
-        receiptPrintViewModel.invoiceClick.observe(viewLifecycleOwner, Observer { integer ->
+        receiptPrintViewModel.getInvoiceClick().observe(viewLifecycleOwner, Observer { integer ->
             val data =
                 receiptPrintViewModel.myReceiptDataDetails!!.value!![integer]
             val bundle = Bundle()

@@ -164,7 +164,7 @@ public class SettingActivity : BaseActivity(), LifecycleOwner {
         })
 
 
-        mSettingViewModel.setUpValue.observe(this, object : Observer<Int> {
+        mSettingViewModel.getSetUpValue().observe(this, object : Observer<Int> {
             override fun onChanged(integer: Int?) {
                 // Only the value 2 shows the cloud checkmark. Null and every other value,
                 // including 1 from the server-URL paths, hide it.
@@ -181,7 +181,7 @@ public class SettingActivity : BaseActivity(), LifecycleOwner {
 
         // The Void value carries nothing. The event only clears the fields and then asks the view
         // model to reset its selection.
-        mSettingViewModel.addNewSetup.observe(this, object : Observer<Void> {
+        mSettingViewModel.getAddNewSetup().observe(this, object : Observer<Void> {
             override fun onChanged(v: Void?) {
                 findViewById<TextInputEditText>(R.id.fragment_setup_etInfo).setText("")
                 findViewById<TextInputEditText>(R.id.fragment_setup_etServerUrl).setText("")
@@ -190,7 +190,7 @@ public class SettingActivity : BaseActivity(), LifecycleOwner {
 
         })
 
-        mSettingViewModel.onClickAzureEvent.observe(this, object : Observer<Void> {
+        mSettingViewModel.getOnClickAzureEvent().observe(this, object : Observer<Void> {
             override fun onChanged(v: Void?) {
                 showCustomDialogForCloud()
 

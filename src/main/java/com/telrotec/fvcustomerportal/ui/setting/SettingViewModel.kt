@@ -129,9 +129,9 @@ class SettingViewModel @Inject constructor(private val mSettingRepository: Setti
 
     fun setSetUpValue() {
         // Uses a SingleLiveEvent so each observer gets the repository's setup type once.
-        mSetUpType.value = mSettingRepository.setUpType
+        mSetUpType.value = mSettingRepository.getSetUpType()
     }
     fun setHttpsUp(bool: Boolean) {
-        mSettingRepository.httpsUp = bool
+        mSettingRepository.setHttpsUp(bool)
     }
 }

@@ -52,7 +52,7 @@ class SettingFragmentRepository @Inject constructor(private val mSettingDao: Set
         return object : NetworkBoundResource<LoginUser, LoginResponse>(mAppExecutors) {
 
 
-            override fun loadFromDb(): LiveData<LoginUser> = mLoginUserDao.loginUser
+            override fun loadFromDb(): LiveData<LoginUser> = mLoginUserDao.getLoginUser()
 
             /**
              * Always true, so every loginUser call sends a token request.

@@ -1,0 +1,7 @@
+package com.telrotec.fvcustomerportal.ui.home
+
+/**
+ * Element type of the household-helper list; rows bind only the view model and position, so no
+ * field is read.
+ */
+class MyHouseHolderHelpModel

@@ -1,0 +1,179 @@
+package com.telrotec.fvcustomerportal.ui.myquerydetails
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import android.widget.AdapterView
+import android.widget.Spinner
+import android.widget.TextView
+
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.telrotec.fvcustomerportal.R
+import com.telrotec.fvcustomerportal.databinding.FragmentMyQueryDetailsBinding
+import com.telrotec.fvcustomerportal.di.Injectable
+import com.telrotec.fvcustomerportal.network.Resource
+import com.telrotec.fvcustomerportal.network.Status
+import com.telrotec.fvcustomerportal.util.Utils
+import com.labters.lottiealertdialoglibrary.ClickListener
+import com.labters.lottiealertdialoglibrary.DialogTypes
+import com.labters.lottiealertdialoglibrary.LottieAlertDialog
+
+import dagger.android.support.AndroidSupportInjection
+
+import javax.inject.Inject
+
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * Lists the user's queries. Tapping a query opens the print dialog, whose spinners offer the view
+ * model's document categories and formats.
+ */
+class MyQueryDetailsFragment : Fragment(), Injectable {
+    @Inject
+    lateinit var mMyQueryDetailsFactory: MyQueryDetailsFactory
+    private lateinit var mMyQueryDetailsViewModel: MyQueryDetailsViewModel
+    private lateinit var mFragmentMyQueryDetailsBinding: FragmentMyQueryDetailsBinding
+    lateinit var alertDialog: LottieAlertDialog
+    var categorySpinner: Spinner? = null
+    var formatsSpinner: Spinner? = null
+    var dialog: Dialog? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        mFragmentMyQueryDetailsBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_query_details, container, false)
+        mFragmentMyQueryDetailsBinding.lifecycleOwner = this
+        activity!!.title = "Query"
+        return mFragmentMyQueryDetailsBinding.root
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Injection must run before the factory is read below.
+        AndroidSupportInjection.inject(this)
+        mMyQueryDetailsViewModel = ViewModelProviders.of(activity as FragmentActivity, mMyQueryDetailsFactory)
+            .get(MyQueryDetailsViewModel::class.java)
+
+        val layoutManager = LinearLayoutManager(activity)
+        layoutManager.orientation = RecyclerView.VERTICAL
+        mFragmentMyQueryDetailsBinding.rvMyQuerylist.layoutManager = layoutManager
+        // The binding takes the list adapter from the view model; init() builds it.
+        mFragmentMyQueryDetailsBinding.viewModel = mMyQueryDetailsViewModel
+        mMyQueryDetailsViewModel.init()
+
+        // Built once here and shown for each tapped query.
+        showPrintDialog()
+
+        mMyQueryDetailsViewModel.getAllQueryList().observe(viewLifecycleOwner, Observer<Resource<List<AllQueryList>>> { resource ->
+            handleAllQueryList(resource)
+        })
+
+        // A tapped row publishes its query, which opens the print dialog.
+        mMyQueryDetailsViewModel.myPaymentOnlineClick.observe(viewLifecycleOwner, Observer {
+            dialog!!.show()
+        })
+    }
+
+    /**
+     * Fills the list and its count on success; an error shows the server's error text or the
+     * no-internet message.
+     */
+    private fun handleAllQueryList(resource: Resource<List<AllQueryList>>?) {
+        if (resource == null) return
+        when (resource.status) {
+            Status.SUCCESS -> {
+                resource.data?.let { list ->
+                    Log.e("handleAllQueryList", list.toString())
+                    mMyQueryDetailsViewModel.setmyqueryDetailsAdapter(list)
+                    mFragmentMyQueryDetailsBinding.tvResultCount.text = "" + list.size
+                }
+            }
+            Status.LOADING -> {
+                Log.e("handleAllQueryList", "LOADING")
+            }
+            Status.ERROR -> {
+                Log.e("handleAllQueryList", "ERROR")
+                Log.e("handleAllQueryList", "" + resource.message)
+                if ((resource.message != null) && (resource.data == null)) {
+                    try {
+                        val jObjError = JSONObject(resource.message)
+                        alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
+                            .setDescription(jObjError.getString("error") + jObjError.getString("error_description"))
+                            .setPositiveText(getString(R.string.ok))
+                            .setPositiveListener(object : ClickListener {
+                                override fun onClick(dialog: LottieAlertDialog) {
+                                    dialog.dismiss()
+                                }
+                            }).build()
+                        alertDialog.setCancelable(false)
+                        alertDialog.show()
+                    } catch (e: JSONException) {
+                        e.printStackTrace()
+                    }
+                } else if (!Utils.isNetworkAvailable(activity as Context) && resource.data == null) {
+                    alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
+                        .setDescription(getString(R.string.nointernetdetails))
+                        .setPositiveText(getString(R.string.ok))
+                        .setPositiveListener(object : ClickListener {
+                            override fun onClick(dialog: LottieAlertDialog) {
+                                dialog.dismiss()
+                            }
+                        }).build()
+                    alertDialog.setCancelable(false)
+                    alertDialog.show()
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the print dialog without showing it. A chosen category or format is stored in the
+     * view model; the spinner position indexes the view model's loaded list. This view model
+     * offers no print request, so Print only closes the dialog.
+     */
+    private fun showPrintDialog() {
+        dialog = Dialog(activity!!)
+        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog!!.setCancelable(false)
+        dialog!!.setContentView(R.layout.dialog_print)
+        categorySpinner = dialog!!.findViewById<View>(R.id.category) as Spinner
+        formatsSpinner = dialog!!.findViewById<View>(R.id.formats) as Spinner
+        val tvCancel = dialog!!.findViewById<View>(R.id.tvCancel) as TextView
+        val textPrintOut = dialog!!.findViewById<View>(R.id.textPrintOut) as TextView
+
+        tvCancel.setOnClickListener { dialog!!.dismiss() }
+        textPrintOut.setOnClickListener { dialog!!.dismiss() }
+
+        categorySpinner!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                mMyQueryDetailsViewModel.selectedDocumentCategory.value =
+                    mMyQueryDetailsViewModel.documentCategories!!.value!!.data!![position]
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
+        }
+
+        formatsSpinner!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                mMyQueryDetailsViewModel.selectedFormate.value =
+                    mMyQueryDetailsViewModel.formate!!.value!!.data!![position]
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the unavailable library com.google.android.play.core (in-app updates), for
+ * building and running the app here. Written from the app's callers: only what they use.
+ * It stands for an app store that has no update for this app: every AppUpdateInfo it gives says
+ * UPDATE_NOT_AVAILABLE, so no update flow starts.
+ */
+package com.google.android.play.core.install.model;
+
+public class UpdateAvailability {
+    /** The stand-in's own answer. */
+    public static final int UPDATE_NOT_AVAILABLE = 0;
+    public static final int UPDATE_AVAILABLE = 1;
+    public static final int DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS = 2;
+}

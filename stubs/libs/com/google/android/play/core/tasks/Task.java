@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the unavailable library com.google.android.play.core (in-app updates), for
+ * building and running the app here. Written from the app's callers: only what they use.
+ * It stands for an app store that has no update for this app: every AppUpdateInfo it gives says
+ * UPDATE_NOT_AVAILABLE, so no update flow starts.
+ */
+package com.google.android.play.core.tasks;
+
+/** An already completed task: a success listener is called at once with its result. */
+public class Task<T> {
+
+    private final T result;
+
+    public Task(T result) {
+        this.result = result;
+    }
+
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        listener.onSuccess(result);
+        return this;
+    }
+}
