@@ -11,7 +11,7 @@ import com.telrotec.fvcustomerportal.ui.myleaddetails.MyLeadDetailsViewModel
 public class MyLeadDetailsAdapter(
     private val layoutId: Int,
     mMyLeadDetailsViewModel: MyLeadDetailsViewModel
-) : RecyclerView.Adapter<MyLeadDetailsAdapter.MyViewHolder?>() {
+) : RecyclerView.Adapter<MyLeadDetailsAdapter.MyViewHolder>() {
     var mMyLeadDetails: ArrayList<FindLeadData>? = ArrayList()
     internal var mMyLeadDetailsViewModel: MyLeadDetailsViewModel
     /**

@@ -11,7 +11,7 @@ import com.telrotec.fvcustomerportal.ui.myrequest.MyRequestViewModel
 public class MyRequestAdapter(
     private val layoutId: Int,
     mMyRequestViewModel: MyRequestViewModel
-) : RecyclerView.Adapter<MyRequestAdapter.MyViewHolder?>() {
+) : RecyclerView.Adapter<MyRequestAdapter.MyViewHolder>() {
     /**
      * Stays null until setMyRequestAdapterList runs. getItemCount treats that as zero rows.
      */

@@ -11,7 +11,7 @@ import com.telrotec.fvcustomerportal.ui.myrequestdetails.MyRequestDetailsViewMod
 public class MyRequestDetailsAdapter(
     private val layoutId: Int,
     mMyRequestDetailsViewModel: MyRequestDetailsViewModel
-) : RecyclerView.Adapter<MyRequestDetailsAdapter.MyViewHolder?>() {
+) : RecyclerView.Adapter<MyRequestDetailsAdapter.MyViewHolder>() {
     /**
      * Stored but never read in this adapter. The row count does not depend on it.
      */

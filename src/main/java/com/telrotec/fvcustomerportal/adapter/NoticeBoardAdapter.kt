@@ -9,7 +9,7 @@ import com.telrotec.fvcustomerportal.ui.noticeboard.NoticeBoard
 import com.telrotec.fvcustomerportal.ui.noticeboard.NoticeBoardViewModel
 
 public class NoticeBoardAdapter(private val layoutId: Int, mNoticeBoardViewModel: NoticeBoardViewModel) :
-    RecyclerView.Adapter<NoticeBoardAdapter.MyViewHolder?>() {
+    RecyclerView.Adapter<NoticeBoardAdapter.MyViewHolder>() {
     /**
      * Remains null until setNoticeBoardAdapterList runs, and getItemCount returns 0 until then.
      */

@@ -30,7 +30,7 @@ object AllUrlsAndConfig {
     const val BASE_URL_FRAMEWORK = "/framework"
 
     // setUpType 1 builds on the customer's own host, 2 on the hosted service
-    fun getBaseUrl(setUpType: Int,baseUrlForCustome:String,isHttps:Boolean): String {
+    fun getBaseUrl(setUpType: Int,baseUrlForCustome:String?,isHttps:Boolean): String {
         if(setUpType == 1){
             return if (isHttps){"https://"+baseUrlForCustome}else "http://"+baseUrlForCustome
         }
@@ -39,7 +39,7 @@ object AllUrlsAndConfig {
         }
         else return ""
     }
-    fun getURLForFrameWork(setUpType: Int,baseUrlForCustome:String,method: String,isHttps:Boolean): String {
+    fun getURLForFrameWork(setUpType: Int,baseUrlForCustome:String?,method: String,isHttps:Boolean): String {
         if(setUpType == 1){
             return if (isHttps){
                "https://"+baseUrlForCustome+BASE_URL_FRAMEWORK+method}
@@ -54,7 +54,7 @@ object AllUrlsAndConfig {
      * Only setUpType 1 appends method. setUpType 2 returns the fixed hosted root with a trailing
      * slash and discards method.
      */
-    fun getURLForSfaWithOutMethod(setUpType: Int,baseUrlForCustome:String,method: String,isHttps:Boolean): String {
+    fun getURLForSfaWithOutMethod(setUpType: Int,baseUrlForCustome:String?,method: String,isHttps:Boolean): String {
         if(setUpType == 1){
             return if (isHttps){
                 "https://"+baseUrlForCustome+ BASE_URL_SFA+method}
@@ -71,7 +71,7 @@ object AllUrlsAndConfig {
      * use AppConstants.AZURE_BASE_URL_FMS. On the hosted service only method tells these modules
      * apart, because the module path is added only for setUpType 1.
      */
-    fun getURLForFMS(setUpType: Int,baseUrlForCustome:String,method: String,isHttps:Boolean): String {
+    fun getURLForFMS(setUpType: Int,baseUrlForCustome:String?,method: String,isHttps:Boolean): String {
         if(setUpType == 1){
             return if (isHttps){
                 "https://"+baseUrlForCustome+BASE_URL_FMS+method}
@@ -82,7 +82,7 @@ object AllUrlsAndConfig {
         }
         else return ""
     }
-    fun getURLForFCP(setUpType: Int,baseUrlForCustome:String,method: String,isHttps:Boolean): String {
+    fun getURLForFCP(setUpType: Int,baseUrlForCustome:String?,method: String,isHttps:Boolean): String {
         if(setUpType == 1){
             return if (isHttps){
                 "https://"+baseUrlForCustome+BASE_URL_FCP+method}
@@ -94,7 +94,7 @@ object AllUrlsAndConfig {
         else return ""
     }
 
-    fun getURLForCS(setUpType: Int,baseUrlForCustome:String,method: String,isHttps:Boolean): String {
+    fun getURLForCS(setUpType: Int,baseUrlForCustome:String?,method: String,isHttps:Boolean): String {
         if(setUpType == 1){
             return if (isHttps){
                 "https://"+baseUrlForCustome+ BASE_URL_CS +method}
@@ -109,7 +109,7 @@ object AllUrlsAndConfig {
      * method is accepted but never read. Both branches end in the fixed
      * "/odata/BusinessUnitWithParent" path, the same value FCPPROJECTDETAILS holds.
      */
-    fun getURLForProjectDetails(setUpType: Int,baseUrlForCustome:String,method: String,isHttps:Boolean): String {
+    fun getURLForProjectDetails(setUpType: Int,baseUrlForCustome:String?,method: String,isHttps:Boolean): String {
         if(setUpType == 1){
             return if (isHttps){
                 "https://"+baseUrlForCustome+BASE_URL_FRAMEWORK+"/odata/BusinessUnitWithParent"}
@@ -124,7 +124,7 @@ object AllUrlsAndConfig {
      * For setUpType 1 the token endpoint always sits under "/framework". The result matches
      * getURLForFrameWork called with LOGIN.
      */
-    fun getURLForToken(setUpType: Int,baseUrlForCustome:String,isHttps:Boolean): String {
+    fun getURLForToken(setUpType: Int,baseUrlForCustome:String?,isHttps:Boolean): String {
         if(setUpType == 1){
             return if (isHttps){
                 "https://"+baseUrlForCustome+BASE_URL_FRAMEWORK+"/token"}
@@ -135,7 +135,7 @@ object AllUrlsAndConfig {
         }
         else return ""
     }
-    fun getURLForOAPortal(setUpType: Int,baseUrlForCustome:String,method: String,isHttps:Boolean): String {
+    fun getURLForOAPortal(setUpType: Int,baseUrlForCustome:String?,method: String,isHttps:Boolean): String {
         if(setUpType == 1){
             return if (isHttps){
                 "https://"+baseUrlForCustome+ BASE_URL_OA_PORTAL +method}
@@ -150,7 +150,7 @@ object AllUrlsAndConfig {
      * "/oaportal" differs from "/OAPortal" only in case. URL paths are case-sensitive, so the two
      * are not interchangeable unless the server folds case.
      */
-    fun getURLForOAPortalSmall(setUpType: Int,baseUrlForCustome:String,method: String,isHttps:Boolean): String {
+    fun getURLForOAPortalSmall(setUpType: Int,baseUrlForCustome:String?,method: String,isHttps:Boolean): String {
         if(setUpType == 1){
             return if (isHttps){
                 "https://"+baseUrlForCustome+BASE_URL_OA_PORTAL_SMALL+method
@@ -162,7 +162,7 @@ object AllUrlsAndConfig {
         }
         else return ""
     }
-    fun getURLForFinance(setUpType: Int,baseUrlForCustome:String,method: String,isHttps:Boolean): String {
+    fun getURLForFinance(setUpType: Int,baseUrlForCustome:String?,method: String,isHttps:Boolean): String {
         if(setUpType == 1){
             return if (isHttps){
                 "https://"+baseUrlForCustome+BASE_URL_FINANACE+method}
@@ -177,7 +177,7 @@ object AllUrlsAndConfig {
      * Print previews use "/Report_API" on the customer host. setUpType 2 sends them to a separate
      * import-service host rather than the core one.
      */
-    fun getPrintPreview (setUpType: Int,baseUrlForCustome:String,method: String,isHttps:Boolean): String{
+    fun getPrintPreview (setUpType: Int,baseUrlForCustome:String?,method: String,isHttps:Boolean): String{
         if(setUpType == 1){
             return if (isHttps){
                 "https://"+baseUrlForCustome+BASE_URL_REPORTAPI +method

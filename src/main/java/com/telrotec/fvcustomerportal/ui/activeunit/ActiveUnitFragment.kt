@@ -272,7 +272,7 @@ class ActiveUnitFragment : BaseFragment(),Injectable {
                         Log.e("handleOutstandingDetails",""+resource.data!!.toString())
                         try {
                             var receiptListDataModels: ArrayList<FindReceiptData> = ArrayList()
-                            receiptListDataModels = resource.data!!.findData as ArrayList<FindReceiptData>
+                            receiptListDataModels = resource.data!!.getFindData() as ArrayList<FindReceiptData>
                             Log.e("handleInvoiceDetails_size",receiptListDataModels.size.toString())
                         } catch (e: Exception) {
                         }

@@ -293,7 +293,7 @@ class ActiveUnitDetailsFragment : BaseFragment(), Injectable {
                         Log.e("handleOutstandingDetails", resource.data.toString())
                         try {
                             var itemL = ArrayList<FindReceiptData>()
-                            itemL = resource.data!!.findData as ArrayList<FindReceiptData>
+                            itemL = resource.data!!.getFindData() as ArrayList<FindReceiptData>
                             Log.e("handleInvoiceDetails_size", itemL.size.toString())
                             requireView().findViewById<ImageBadgeView>(R.id.ibv_icon3)
                                 .setBadgeValue(

@@ -231,7 +231,7 @@ class ApplicantLedgerFragment : BaseFragment() {
                         } catch (exception: Exception) {
 
                         }
-                    }
+                    } else {}
                 }
                 Status.ERROR -> {
                     Log.e("handleInvoiceDetails", "ERROR")
@@ -281,7 +281,7 @@ class ApplicantLedgerFragment : BaseFragment() {
                                 alertDialogForLoading.setCancelable(false)
                             }
                         alertDialogForLoading.show()
-                    }
+                    } else {}
                 }
                 Status.LOADING -> {
                     Log.e("handleInvoiceDetails", "LOADING")
@@ -325,7 +325,7 @@ class ApplicantLedgerFragment : BaseFragment() {
 
                         } catch (exception: Exception) {
                         }
-                    }
+                    } else {}
                 }
                 Status.ERROR -> {
                     Log.e("handleDocumentCategories", "ERROR")
@@ -335,7 +335,7 @@ class ApplicantLedgerFragment : BaseFragment() {
                     if (it.message != null && it.data == null) {
 
                     } else if (!Utils.isNetworkAvailable(activity as Context) && it.data == null) {
-                    }
+                    } else {}
                 }
                 Status.LOADING -> {
                     Log.e("handleDocumentCategories", "LOADING")
@@ -441,7 +441,7 @@ class ApplicantLedgerFragment : BaseFragment() {
 
                         } catch (exception: Exception) {
                         }
-                    }
+                    } else {}
                 }
                 Status.ERROR -> {
                     Log.e("handleFormates", "ERROR")
@@ -451,7 +451,7 @@ class ApplicantLedgerFragment : BaseFragment() {
                     if (it.message != null && it.data == null) {
 
                     } else if (!Utils.isNetworkAvailable(activity as Context) && it.data == null) {
-                    }
+                    } else {}
                 }
                 Status.LOADING -> {
                     Log.e("handleDocumentCategories", "LOADING")
@@ -896,7 +896,7 @@ class ApplicantLedgerFragment : BaseFragment() {
             View.VISIBLE
         activity!!.findViewById<TextView>(R.id.toolbar_header_tvTitle).text =
             "Applicant Ledger"
-        HomeActivity.getInstance().selectedPosition(2)
+        HomeActivity.instance.selectedPosition(2)
     }
 
 }

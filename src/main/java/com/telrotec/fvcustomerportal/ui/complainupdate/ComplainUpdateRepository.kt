@@ -29,7 +29,7 @@ class ComplainUpdateRepository @Inject constructor(
 ){
 
     fun getById(id:Int): LiveData<Resource<MyRequestDetailsNewModel>> {
-        return object : NetworkBoundResource<MyRequestDetailsNewModel?,MyRequestDetailsNewModel?>(mAppExecutors) {
+        return object : NetworkBoundResource<MyRequestDetailsNewModel,MyRequestDetailsNewModel>(mAppExecutors) {
             /**
              * Stays null until saveCallResult runs, which lets loadFromDb tell "not fetched yet"
              * from "fetched".
@@ -46,7 +46,7 @@ class ComplainUpdateRepository @Inject constructor(
                 return true;
             }
 
-            override fun loadFromDb(): LiveData<MyRequestDetailsNewModel?> {
+            override fun loadFromDb(): LiveData<MyRequestDetailsNewModel> {
                 // Before the fetch this yields AbsentLiveData. After it, a new LiveData hands back
                 // the saved item each time an observer makes it active.
                 return if (resultsDb == null) {
@@ -77,7 +77,7 @@ class ComplainUpdateRepository @Inject constructor(
      * preferences at call time.
      */
     fun updateComplain(complainDetails:String,nature:NatureSubNature,subNature:NatureSubNature,id:Int,code:String): LiveData<Resource<ResponseForSubmit>> {
-        return object : NetworkBoundResource<ResponseForSubmit?,ResponseForSubmit?>(mAppExecutors) {
+        return object : NetworkBoundResource<ResponseForSubmit,ResponseForSubmit>(mAppExecutors) {
             var resultsDb :ResponseForSubmit? = null
             override fun saveCallResult(item:ResponseForSubmit) {
                 resultsDb = item
@@ -87,7 +87,7 @@ class ComplainUpdateRepository @Inject constructor(
                 return true;
             }
 
-            override fun loadFromDb(): LiveData<ResponseForSubmit?> {
+            override fun loadFromDb(): LiveData<ResponseForSubmit> {
                 return if (resultsDb == null) {
                     AbsentLiveData.create()
                 } else object : LiveData<ResponseForSubmit>() {
@@ -182,7 +182,7 @@ class ComplainUpdateRepository @Inject constructor(
      * Fetches the nature list with a fixed search payload and no caching.
      */
     fun getNature(): LiveData<Resource<List<NatureSubNature>>> {
-        return object : NetworkBoundResource<List<NatureSubNature>?,List<NatureSubNature>?>(mAppExecutors) {
+        return object : NetworkBoundResource<List<NatureSubNature>,List<NatureSubNature>>(mAppExecutors) {
             var resultsDb :List<NatureSubNature>?= null
             override fun saveCallResult(item:List<NatureSubNature>) {
                 resultsDb = item
@@ -192,7 +192,7 @@ class ComplainUpdateRepository @Inject constructor(
                 return true;
             }
 
-            override fun loadFromDb(): LiveData<List<NatureSubNature>?> {
+            override fun loadFromDb(): LiveData<List<NatureSubNature>> {
                 return if (resultsDb == null) {
                     AbsentLiveData.create()
                 } else object : LiveData<List<NatureSubNature>>() {
@@ -228,7 +228,7 @@ class ComplainUpdateRepository @Inject constructor(
      * Fetches the sub-natures belonging to the nature whose id is passed in.
      */
     fun getSubNature(id:Int): LiveData<Resource<List<NatureSubNature>>> {
-        return object : NetworkBoundResource<List<NatureSubNature>?,List<NatureSubNature>?>(mAppExecutors) {
+        return object : NetworkBoundResource<List<NatureSubNature>,List<NatureSubNature>>(mAppExecutors) {
             var resultsDb :List<NatureSubNature>?= null
             override fun saveCallResult(item:List<NatureSubNature>) {
                 resultsDb = item
@@ -238,7 +238,7 @@ class ComplainUpdateRepository @Inject constructor(
                 return true;
             }
 
-            override fun loadFromDb(): LiveData<List<NatureSubNature>?> {
+            override fun loadFromDb(): LiveData<List<NatureSubNature>> {
                 return if (resultsDb == null) {
                     AbsentLiveData.create()
                 } else object : LiveData<List<NatureSubNature>>() {

@@ -343,7 +343,7 @@ class HomeFragment : BaseFragment(), Injectable {
                         // The cast requires the list to be an ArrayList. A different List type, an
                         // empty list (list[0]) or a non-numeric totalRecordNo throws, the empty
                         // catch swallows it, and the badge keeps its previous value.
-                        list = resource.data.findData as ArrayList<FindReceiptData>
+                        list = resource.data.getFindData() as ArrayList<FindReceiptData>
                         Log.e("handleInvoiceDetails_size", list.size.toString())
                         // Logs the value kept in preferences, not the one just received.
                         Log.e("handleReceiptDetails", getReceiptTotalRecord())

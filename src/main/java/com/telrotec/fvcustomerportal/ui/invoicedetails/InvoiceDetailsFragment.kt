@@ -272,7 +272,7 @@ class InvoiceDetailsFragment : Fragment() {
                         alertDialogForLoading.setCancelable(false)
                         alertDialogForLoading.show()
                         return
-                    }
+                    } else {}
                 }
                 else -> {
                 }
@@ -335,7 +335,7 @@ class InvoiceDetailsFragment : Fragment() {
 
                     if (!Utils.isNetworkAvailable(activity as Context) && it.data == null) {
                         return
-                    }
+                    } else {}
                 }
                 else -> {
                 }
@@ -391,7 +391,7 @@ class InvoiceDetailsFragment : Fragment() {
 
                     if (!Utils.isNetworkAvailable(activity as Context) && it.data == null) {
                         return
-                    }
+                    } else {}
                 }
                 else -> {
                 }

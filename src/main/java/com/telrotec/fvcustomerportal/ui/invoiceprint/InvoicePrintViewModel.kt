@@ -203,10 +203,10 @@ class InvoicePrintViewModel @Inject constructor(private val mInvoicePrintReposit
         // This replaces the LiveData created above, so callers observe only the repository's
         // result.
         mGetprintPreviewFile = mInvoicePrintRepository.getPrintPreviewFile(
-            selectedFormate = mSelectedFormate,
-            selectedDocumentCategory = mSelectedDocumentCategory,
-            selectedInvoiceData = mSelectedInvoiceData,
-            selectedBooking = null
+            formate = mSelectedFormate,
+            documentCategories = mSelectedDocumentCategory,
+            outStandingDetails = mSelectedInvoiceData,
+            valueMyDues = null
         )
 
         return mGetprintPreviewFile as LiveData<Resource<ResponseBody>>

@@ -483,8 +483,8 @@ class InvoicePrintDetailsFragment : BaseFragment() {
                         if (!Utils.isNetworkAvailable(this.activity as Context)) {
                             if (it.data.isNullOrEmpty()) {
 
-                            }
-                        }
+                            } else {}
+                        } else {}
                     }
                 }
                 Status.LOADING -> {
@@ -552,8 +552,8 @@ class InvoicePrintDetailsFragment : BaseFragment() {
                         if (!Utils.isNetworkAvailable(this.activity as Context)) {
                             if (it.data.isNullOrEmpty()) {
 
-                            }
-                        }
+                            } else {}
+                        } else {}
                     }
                 }
                 Status.LOADING -> {

@@ -63,7 +63,7 @@ class InvoicePrintDetailsRepository @Inject constructor(private val mAppExecutor
              * LiveData that publishes resultsDb each time it becomes active, not when it is
              * created.
              */
-            override fun loadFromDb(): LiveData<List<DocumentCategories>?> {
+            override fun loadFromDb(): LiveData<List<DocumentCategories>> {
 
                 return if (resultsDb == null) {
                     AbsentLiveData.create()
@@ -146,7 +146,7 @@ class InvoicePrintDetailsRepository @Inject constructor(private val mAppExecutor
                 return true
             }
 
-            override fun loadFromDb(): LiveData<List<Formate>?> {
+            override fun loadFromDb(): LiveData<List<Formate>> {
 
                 return if (resultsDb == null) {
                     AbsentLiveData.create()

@@ -64,11 +64,11 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
         // The user name is checked before the password, so each emission shows at most one
         // validation toast.
         mLoginViewModel.user.observe(this, Observer { user ->
-            if (!user.isValidUserName()) {
+            if (!user!!.isValidUserName) {
 
                 Toast.makeText(this, R.string.please_enter_user_name, Toast.LENGTH_SHORT).show()
 
-            } else if (!user.isValidPassword()) {
+            } else if (!user.isValidPassword) {
 
                 Toast.makeText(this, R.string.please_enter_valid_password, Toast.LENGTH_SHORT).show()
 
@@ -76,12 +76,12 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                 // Name and password are trimmed for the request, but the "username" preference
                 // below stores the untrimmed name.
                 val loginUser = LoginUser(
-                    user.getStrUserName()!!.trim(),
-                    user.getStrPassword()!!.trim(),
+                    user.strUserName!!.trim(),
+                    user.strPassword!!.trim(),
                     "a@gmail.com"
                 )
                 Preference.getInstance(FvCustomerPortalApp.getInstance())["username"] =
-                    "${user.getStrUserName()}"
+                    "${user.strUserName}"
                 Log.e("handleLoginResponse", "API CALL 1")
                 // A new observer is attached for each valid user emission. The chain is login,
                 // then authenticate, then user details, then Home, and each step starts only from
@@ -200,7 +200,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
 
                     // The name comes from the view model's current input, not from the
                     // authentication response. A null live-data value or name throws.
-                    val strUserName = mLoginViewModel.userMutableLiveData!!.value!!.getStrUserName()
+                    val strUserName = mLoginViewModel.userMutableLiveData!!.value!!.strUserName
                     val userDetailsResponse = strUserName.let { it1 ->
                         mLoginViewModel.getUserDetailsByEmail(
                             it1!!
@@ -240,7 +240,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                                 this,
                                 getString(R.string.nointernet) + getString(R.string.nointernetdetails),
                                 Toast.LENGTH_SHORT
-                            ).show()
+                            ).show() else {}
                     }
                 }
 
@@ -313,7 +313,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                                 this,
                                 getString(R.string.nointernet) + getString(R.string.nointernetdetails),
                                 Toast.LENGTH_SHORT
-                            ).show()
+                            ).show() else {}
                     }
                 }
 
@@ -388,7 +388,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                         mLoginViewModel.setBusinessUnit(detailsModel.description.toString())
                         mLoginViewModel.setParentDescription(detailsModel.parentDesc.toString())
 
-                    }
+                    } else {}
                 }
 
                 Status.ERROR -> {
@@ -400,7 +400,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                     if (it.message != null && it.data == null) {
                     } else {
                         if (!Utils.isNetworkAvailable(this) && it.data == null)
-                            it.data
+                            it.data else {}
                     }
                 }
 

@@ -141,7 +141,7 @@ class MyQuerieListRepository @Inject constructor(private val mAppExecutors: AppE
      * sent as an empty object.
      */
     fun getPrintPreviewFile(formate: Formate, documentCategories: DocumentCategories, outStandingDetails: FindInvoiceData, valueMyDues: ValueMyDues?): LiveData<Resource<ResponseBody>> {
-        return object : NetworkBoundResource<ResponseBody?, ResponseBody>(mAppExecutors) {
+        return object : NetworkBoundResource<ResponseBody, ResponseBody>(mAppExecutors) {
             var resultsDb: ResponseBody? = null
             override fun saveCallResult(data: ResponseBody) {
                 resultsDb = data

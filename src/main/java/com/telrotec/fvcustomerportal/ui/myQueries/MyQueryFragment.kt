@@ -75,7 +75,7 @@ class MyQueryFragment : BaseFragment() {
         return R.layout.fragment_my_query
     }
 
-    private lateinit var myQueryViewModel: MyQueryViewModel
+    lateinit var myQueryViewModel: MyQueryViewModel
     private var mView: View? = null
 
     override fun initializeComponent(view: View) {
@@ -198,7 +198,7 @@ class MyQueryFragment : BaseFragment() {
             object : Observer<PriorityClass> {
                 override fun onChanged(prioritylist: PriorityClass?) {
                     getView()!!.findViewById<TextView>(R.id.edt_select_priority).text =
-                        prioritylist!!.description
+                        prioritylist!!.getDescription()
                     dialogPriority!!.dismiss()
                     myQueryViewModel.selectedNatureLiveData!!.value!!.id
 
@@ -362,7 +362,7 @@ class MyQueryFragment : BaseFragment() {
                     // of appending to them.
                     mListPriority.clear()
                     for (i in 0 until priorityList.size) {
-                        val description = priorityList.get(i).description
+                        val description = priorityList.get(i).getDescription()
                         if (description != null) {
                             mListPriority.add(description)
                         }

@@ -73,7 +73,7 @@ class MyQueryViewModel @Inject constructor(private val mMyQueryRepository: MyQue
     fun getPriority(): LiveData<Resource<List<PriorityClass>>> {
 
         priorityList = MutableLiveData()
-        priorityList = mMyQueryRepository.getPriority()
+        priorityList = mMyQueryRepository.getPriority() as LiveData<Resource<List<PriorityClass>>>
         return priorityList as LiveData<Resource<List<PriorityClass>>>
     }
 
@@ -97,7 +97,7 @@ class MyQueryViewModel @Inject constructor(private val mMyQueryRepository: MyQue
 
     fun GetDocumentCategories(): LiveData<Resource<List<DocumentCategories>>> {
         documentCategories =
-            mMyQueryRepository.GetDocumentCategories()
+            mMyQueryRepository.GetDocumentCategories() as LiveData<Resource<List<DocumentCategories>>>
         return documentCategories as LiveData<Resource<List<DocumentCategories>>>;
     }
 
@@ -107,7 +107,7 @@ class MyQueryViewModel @Inject constructor(private val mMyQueryRepository: MyQue
      */
     fun GetFormate(documentCategorie: DocumentCategories): LiveData<Resource<List<Formate>>> {
         formate =
-            mMyQueryRepository.GetFormates(documentCategorie)
+            mMyQueryRepository.GetFormates(documentCategorie) as LiveData<Resource<List<Formate>>>
         return formate as LiveData<Resource<List<Formate>>>;
     }
 

@@ -134,7 +134,7 @@ class MyBillsFragment : Fragment(), Injectable {
 
         var invoiceClick = mMyBillsViewModel.getInvoiceClick()
 
-        invoiceClick.observe(viewLifecycleOwner, Observer<ValueMyDues> { dues ->
+        invoiceClick.observe(viewLifecycleOwner, Observer<ValueMyDues?> { dues ->
             if (!hasPermissions(activity!!, android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 requestPermissions(PERMISSIONS, MY_PERMISSIONS_REQUEST)
             } else {

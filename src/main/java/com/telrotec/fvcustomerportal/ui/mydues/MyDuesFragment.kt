@@ -102,12 +102,12 @@ class MyDuesFragment : Fragment(), Injectable {
             // Only the selected due is sent for payment
             mValueMyDues.clear()
             mValueMyDues.add(
-                mMyDuesViewModel.myDuesList.value!!.data!!.outputList!!.valueMyDues!![it]
+                mMyDuesViewModel.getMyDuesList()!!.value!!.data!!.outputList!!.valueMyDues!![it]
             )
             // The amount sent is the row's payable amount, which the edit dialog may have changed,
             // not the server's due amount.
             mValueMyDues[0].receiptAmount =
-                (mMyDuesViewModel.myDuesModelList.value!![it].payBleAmount!!)
+                (mMyDuesViewModel.myDuesModelList!!.value!![it].payBleAmount!!)
             mTotalAmount = mValueMyDues[0].receiptAmount!!
             // Only the single selected due is sent, and its receipt amount is also passed as the
             // total.
@@ -120,7 +120,7 @@ class MyDuesFragment : Fragment(), Injectable {
         mMyDuesViewModel.getClickEditPayMent().observe(viewLifecycleOwner, Observer {
             Log.e("Clicked_On", it.toString())
             // clickEditPayMent also emits a row position into myDuesModelList.
-            showDuesEditDialog(mMyDuesViewModel.myDuesModelList.value!![it], it)
+            showDuesEditDialog(mMyDuesViewModel.myDuesModelList!!.value!![it], it)
 
         })
 

@@ -107,7 +107,7 @@ class MyLeadDetailsViewModel @Inject constructor(
      */
     fun getLeadStatus(position: Int): SpannableString? {
         try {
-            val mPath = mMyLeadDetails?.value?.get(position)?.leadStatus
+            val mPath = mMyLeadDetails?.value?.get(position)?.getLeadStatus()
             return SpannableString(mPath)
         } catch (e: Exception) {
             return SpannableString("")
@@ -117,7 +117,7 @@ class MyLeadDetailsViewModel @Inject constructor(
         var mPath = ""
         try {
             // A null leadDate becomes the text "null" through Kotlin's nullable toString().
-            mPath = mMyLeadDetails?.value?.get(position)?.leadDate.toString()
+            mPath = mMyLeadDetails?.value?.get(position)?.getLeadDate().toString()
             return SpannableString(mPath)
         } catch (e: Exception) {
             return SpannableString(mPath)
@@ -125,7 +125,7 @@ class MyLeadDetailsViewModel @Inject constructor(
     }
     fun getMobileNo(position: Int): SpannableString? {
         try {
-            val mPath = mMyLeadDetails?.value?.get(position)?.mobilePhone
+            val mPath = mMyLeadDetails?.value?.get(position)?.getMobilePhone()
             return SpannableString(mPath)
         } catch (e: Exception) {
             return SpannableString("")
@@ -139,7 +139,7 @@ class MyLeadDetailsViewModel @Inject constructor(
      */
     fun getUserName(position: Int): String? {
         try {
-          return mMyLeadDetails?.value?.get(position)?.name
+          return mMyLeadDetails?.value?.get(position)?.getName()
 
         } catch (e: Exception) {
             return " "

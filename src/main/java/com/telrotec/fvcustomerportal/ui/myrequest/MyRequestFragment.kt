@@ -202,7 +202,7 @@ class MyRequestFragment : Fragment(), Injectable {
                                 }).build()
                         alertDialog.setCancelable(false)
                         alertDialog.show()
-                    }
+                    } else {}
                 }
             }
         }
@@ -279,7 +279,7 @@ class MyRequestFragment : Fragment(), Injectable {
                                 }).build()
                         alertDialog.setCancelable(false)
                         alertDialog.show()
-                    }
+                    } else {}
                 }
             }
         }

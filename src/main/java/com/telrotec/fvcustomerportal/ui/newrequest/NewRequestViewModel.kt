@@ -53,9 +53,9 @@ class NewRequestViewModel @Inject constructor(private val newRequestRepository: 
         return createComplain as LiveData<Resource<ResponseForSubmit>>
     }
 
-    val unitID: String
+    val unitID: String?
         get() = newRequestRepository.unitID
 
-    val bookingId: String
+    val bookingId: String?
         get() = newRequestRepository.bookingId
 }

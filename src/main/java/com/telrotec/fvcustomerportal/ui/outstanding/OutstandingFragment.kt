@@ -149,7 +149,7 @@ class OutstandingFragment : BaseFragment() {
         // bounds, or the lookup throws, as do the !! calls if the list has not loaded.
         outstandingViewModel.getInvoiceClick().observe(viewLifecycleOwner, Observer { integer ->
 
-            val data = outstandingViewModel.myOutstandingDetails!!.value!!
+            val data = outstandingViewModel.getMyOutstandingDetails()!!.value!!
             val myDataModel = data[integer]
             val bundle = Bundle()
             bundle.putParcelable("findoutstandingdata", myDataModel)
@@ -474,9 +474,9 @@ class OutstandingFragment : BaseFragment() {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // The spinner position is used directly as an index into the loaded categories.
                 // The !! calls throw if the categories have not loaded yet.
-                val myDataModel = outstandingViewModel.documentCategories!!.value!!.data
+                val myDataModel = outstandingViewModel.getDocumentCategories()!!.value!!.data
                 val data = myDataModel!![position]!!
-                outstandingViewModel.selectedDocumentCategory.value = data
+                outstandingViewModel.getSelectedDocumentCategory().value = data
                 // Observes with the activity as lifecycle owner, so this observer outlives the
                 // fragment's view, and every selection registers one more.
                 outstandingViewModel.GetFormate(data).observe(activity as FragmentActivity, Observer<Resource<List<Formate>?>?> { formates -> handleFormates(formates)
@@ -501,9 +501,9 @@ class OutstandingFragment : BaseFragment() {
             ) {
                 // Same position-as-index rule as the category spinner, applied to the loaded
                 // formats.
-                val myDataModel = outstandingViewModel.formate!!.value!!.data
+                val myDataModel = outstandingViewModel.getFormate()!!.value!!.data
                 val data = myDataModel!![position]!!
-                outstandingViewModel.selectedFormate.value = data
+                outstandingViewModel.getSelectedFormate().value = data
             }
 
         }
@@ -567,7 +567,7 @@ class OutstandingFragment : BaseFragment() {
                         // For example, a ledgerId of 42 produces fvhomes_42, saved as
                         // FvHomes/fvhomes_42.pdf. The !! calls throw if no invoice click has been
                         // recorded.
-                        val printFileName = ("fvhomes_" + outstandingViewModel.myInvoiceClick.value!!.ledgerId!!.toString())
+                        val printFileName = ("fvhomes_" + outstandingViewModel.getMyInvoiceClick().value!!.ledgerId!!.toString())
 
                         val responseBodyResponse: ResponseBody? = printPreviewFileModelResource.data
                         // Captured once and shared by the writer and the reader so that both use

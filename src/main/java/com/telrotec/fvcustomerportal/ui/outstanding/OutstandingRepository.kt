@@ -170,8 +170,8 @@ class OutstandingRepository @Inject constructor(private val mAppExecutors: AppEx
         }.asLiveData()
     }
 
-    fun GetDocumentCategories(): LiveData<Resource<List<DocumentCategories>?>> {
-        return object : NetworkBoundResource<List<DocumentCategories>?, List<DocumentCategories>>(mAppExecutors) {
+    fun GetDocumentCategories(): LiveData<Resource<List<DocumentCategories>>> {
+        return object : NetworkBoundResource<List<DocumentCategories>, List<DocumentCategories>>(mAppExecutors) {
             internal var resultsDb: List<DocumentCategories>? = null
             override fun saveCallResult(item: List<DocumentCategories>) {
                 resultsDb = item
@@ -181,7 +181,7 @@ class OutstandingRepository @Inject constructor(private val mAppExecutors: AppEx
                 return true
             }
 
-            override fun loadFromDb(): LiveData<List<DocumentCategories>?> {
+            override fun loadFromDb(): LiveData<List<DocumentCategories>> {
                 return if (resultsDb == null) {
                     AbsentLiveData.create()
                 } else object : LiveData<List<DocumentCategories>>() {
@@ -203,10 +203,10 @@ class OutstandingRepository @Inject constructor(private val mAppExecutors: AppEx
         }.asLiveData()
     }
 
-    fun GetFormates(documentCategorie: DocumentCategories): LiveData<Resource<List<Formate>?>> {
+    fun GetFormates(documentCategorie: DocumentCategories): LiveData<Resource<List<Formate>>> {
 
 
-        return object : NetworkBoundResource<List<Formate>?, List<Formate>>(mAppExecutors) {
+        return object : NetworkBoundResource<List<Formate>, List<Formate>>(mAppExecutors) {
             internal var resultsDb: List<Formate>? = null
             override fun saveCallResult(item: List<Formate>) {
                 resultsDb = item
@@ -216,7 +216,7 @@ class OutstandingRepository @Inject constructor(private val mAppExecutors: AppEx
                 return true
             }
 
-            override fun loadFromDb(): LiveData<List<Formate>?> {
+            override fun loadFromDb(): LiveData<List<Formate>> {
                 return if (resultsDb == null) {
                     AbsentLiveData.create()
                 } else object : LiveData<List<Formate>>() {
@@ -258,7 +258,7 @@ class OutstandingRepository @Inject constructor(private val mAppExecutors: AppEx
     }
 
 
-    fun getPrintPreviewFile(formate: Formate, documentCategories: DocumentCategories, outStandingDetails: OutStandingDetails, valueMyDues:ValueMyDues?): LiveData<Resource<ResponseBody?>> {
+    fun getPrintPreviewFile(formate: Formate, documentCategories: DocumentCategories, outStandingDetails: OutStandingDetails, valueMyDues:ValueMyDues?): LiveData<Resource<ResponseBody>> {
         return object : NetworkBoundResource<ResponseBody, ResponseBody>(mAppExecutors) {
 
             var resultsDb: ResponseBody? = null
@@ -271,7 +271,7 @@ class OutstandingRepository @Inject constructor(private val mAppExecutors: AppEx
                 return true
             }
 
-            override fun loadFromDb(): LiveData<ResponseBody?> {
+            override fun loadFromDb(): LiveData<ResponseBody> {
                 return if (resultsDb == null) {
                     AbsentLiveData.create()
                 } else object : LiveData<ResponseBody>() {

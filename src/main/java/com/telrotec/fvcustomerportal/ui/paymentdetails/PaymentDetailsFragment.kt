@@ -133,7 +133,7 @@ class PaymentDetailsFragment : BaseFragment() {
     }
 
 
-    private fun  handlecreatePaymentHeaderResponse(createPaymentHeaderResponse: Resource<PaymentHeaderResponse>?) {
+    private fun  handlecreatePaymentHeaderResponse(createPaymentHeaderResponse: Resource<PaymentHeaderResponse?>?) {
         if (createPaymentHeaderResponse != null) {
             when (createPaymentHeaderResponse.status) {
 

@@ -67,7 +67,7 @@ import org.json.JSONObject
 class PaymentOnlineFragment : BaseFragment() {
     private lateinit var mView: View
     private lateinit var mPaymentOnlineBinding: FragmentPaymentOnlineBinding//binding with layout
-    private lateinit var paymentOnlineViewModel: PaymentOnlineViewModel//binding viewmodel to layout
+    lateinit var paymentOnlineViewModel: PaymentOnlineViewModel//binding viewmodel to layout
     @Inject
     lateinit var mPaymentOnlineFactory: PaymentOnlineFactory
     var mTotalAmount :Double = 0.0
@@ -559,7 +559,7 @@ class PaymentOnlineFragment : BaseFragment() {
                 position: Int,
                 id: Long
             ) {
-                val documentvalue = paymentOnlineViewModel.documentCategories.value!!.data
+                val documentvalue = paymentOnlineViewModel.documentCategories!!.value!!.data
                 val documentCategories = documentvalue!![position]
                 paymentOnlineViewModel.selectedDocumentCategories.value = documentCategories;
                 if (!TextUtils.isEmpty(documentCategories.code) && documentCategories.code.equals("FC")) {

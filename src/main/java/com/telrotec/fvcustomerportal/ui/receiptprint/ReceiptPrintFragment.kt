@@ -224,7 +224,7 @@ class ReceiptPrintFragment : BaseFragment() {
                     var al: ArrayList<FindReceiptData>
                     // The cast needs findData to be an ArrayList. Any failure is swallowed by the
                     // empty catch and the list shown is left unchanged.
-                    al = resource.data!!.findData as ArrayList<FindReceiptData>
+                    al = resource.data!!.getFindData() as ArrayList<FindReceiptData>
                     Log.e("handleInvoiceDetails_size", "" + al.size)
                     Log.e("handleReceiptDetails", receiptTotalRecord)
                     receiptPrintViewModel.setInvoiceDetailsAdapter(al)

@@ -111,7 +111,7 @@ class ReceiptPrintRepository @Inject constructor(private val mAppExecutors: AppE
                 jsonObject.add("searchFilter", searchFilter)
 
                 // The header is the lowercase "bearer " prefix followed by the stored token.
-                return mWebservice.getReceiptPrintDetails(url = baseUrl, jsonObject = jsonObject, authorization = "bearer $accessToken")
+                return mWebservice.getReceiptPrintDetails(baseUrl, "bearer $accessToken", jsonObject)
             }
         }.asLiveData()
     }
