@@ -78,7 +78,7 @@ public class SettingActivity : BaseActivity(), LifecycleOwner {
         findViewById<Spinner>(R.id.fragment_setup_spEnterprizr).setAdapter(dataAdapter)
 
         findViewById<Spinner>(R.id.fragment_setup_spEnterprizr).onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>, view: View?, i: Int, l: Long) {
                 // The position i is the same index used in arrSettings and
                 // arrSettingEnterprizeName, because all three are filled in one pass from the same
                 // list.
