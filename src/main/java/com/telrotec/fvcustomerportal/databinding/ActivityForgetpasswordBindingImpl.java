@@ -143,6 +143,8 @@ public class ActivityForgetpasswordBindingImpl extends ActivityForgetpasswordBin
         // A click before any viewmodel is set does nothing.
         viewmodelJavaLangObjectNull = (viewmodel) != (null);
         if (viewmodelJavaLangObjectNull) {
+            viewmodel.getMUserName().setValue(edtTxtUserName.getText().toString());
+            viewmodel.getMUserEmail().setValue(edtTxtMobileOrEmail.getText().toString());
 
 
             viewmodel.onForgetClick(callbackArg_0);

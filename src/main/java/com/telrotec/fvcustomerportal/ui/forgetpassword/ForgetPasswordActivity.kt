@@ -1,6 +1,7 @@
 package com.telrotec.fvcustomerportal.ui.forgetpassword
 
 import android.app.AlertDialog
+import android.content.Intent
 import android.os.Bundle
 import android.text.InputType
 import android.util.Log
@@ -20,6 +21,7 @@ import com.telrotec.fvcustomerportal.R
 import com.telrotec.fvcustomerportal.databinding.ActivityForgetpasswordBinding
 import com.telrotec.fvcustomerportal.network.Resource
 import com.telrotec.fvcustomerportal.network.Status
+import com.telrotec.fvcustomerportal.ui.login.LoginActivity
 import com.telrotec.fvcustomerportal.ui.login.LoginResponse
 import com.telrotec.fvcustomerportal.ui.login.LoginUser
 import com.telrotec.fvcustomerportal.util.DisplayDialog
@@ -566,6 +568,7 @@ class ForgetPasswordActivity : AppCompatActivity(),LifecycleOwner{
                                       .setTitle(getString(R.string.password_reset_successfull))
                                       .setDescription(getString(R.string.password_reset_successfull_details))
                                       .setPositiveText("Go To Login")
+                                      .setPositiveListener { dialog -> dialog.dismiss(); startActivity(Intent(this, LoginActivity::class.java)); finish() }
                                       .build()
                                   alertDialog.setCancelable(false)
                                   alertDialog.show()

@@ -414,12 +414,13 @@ class MyBillsFragment : Fragment(), Injectable {
                         try {
                             var documentCategories = ArrayList<Formate>()
                             val size = (resource.data as ArrayList<Formate>).size
+                            mListFormate.clear()
                             for (i in 0 until size) {
                                 var formate = (resource.data as ArrayList<Formate>)[i].description
 
                                 if (formate != null) {
-                                    // Formats for every category chosen so far accumulate in
-                                    // mListFormate. The format listener maps a position back into
+                                    // mListFormate holds the formats of the latest category only.
+                                    // The format listener maps a position back into
                                     // getFormate().value.data, and a mismatch there is swallowed
                                     // by its catch.
                                     mListFormate.add(formate)

@@ -105,7 +105,8 @@ class MyDuesRepository @Inject constructor(private val mAppExecutors: AppExecuto
         get() = Preference.getInstance(FvCustomerPortalApp.getInstance()).getBoolean("setup-https", false)
 
     /**
-     * The string getters below fall back to "" when their key is not stored.
+     * The string getters below fall back to "" when their key is not stored; the ones that read a
+     * number (ids stored as Int at login) fall back to "0".
      */
     val userId: String?
         get() = Preference.getInstance(FvCustomerPortalApp.getInstance()).getString("USER_ID", "")
@@ -114,12 +115,12 @@ class MyDuesRepository @Inject constructor(private val mAppExecutors: AppExecuto
         get() = Preference.getInstance(FvCustomerPortalApp.getInstance()).getString("tenantId", "")
 
     val buId: String?
-        get() = Preference.getInstance(FvCustomerPortalApp.getInstance()).getString("buId", "")
+        get() = Preference.getInstance(FvCustomerPortalApp.getInstance()).getInt("customerBuId", 0).toString()
     val buDesc: String?
         get() = Preference.getInstance(FvCustomerPortalApp.getInstance()).getString("businessUnit", "")
 
     val bookingId: String?
-        get() = Preference.getInstance(FvCustomerPortalApp.getInstance()).getString("bookingId", "")
+        get() = Preference.getInstance(FvCustomerPortalApp.getInstance()).getInt("bookingId", 0).toString()
     val bookingNo: String?
         get() = Preference.getInstance(FvCustomerPortalApp.getInstance()).getString("bookingNo", "")
 
@@ -129,14 +130,14 @@ class MyDuesRepository @Inject constructor(private val mAppExecutors: AppExecuto
         get() = Preference.getInstance(FvCustomerPortalApp.getInstance()).getString("bookingApplicationNo", "")
 
     val unitID: String?
-        get() = Preference.getInstance(FvCustomerPortalApp.getInstance()).getString("unitId", "")
+        get() = Preference.getInstance(FvCustomerPortalApp.getInstance()).getInt("unitId", 0).toString()
     val unitNo: String?
         get() = Preference.getInstance(FvCustomerPortalApp.getInstance()).getString("unitNo", "")
 
     val leadgerId: String?
-        get() = Preference.getInstance(FvCustomerPortalApp.getInstance()).getString("ledgerId", "")
+        get() = Preference.getInstance(FvCustomerPortalApp.getInstance()).getInt("ledgerId", 0).toString()
     val parentLeadgerId: String?
-        get() = Preference.getInstance(FvCustomerPortalApp.getInstance()).getString("parentledgerId", "")
+        get() = Preference.getInstance(FvCustomerPortalApp.getInstance()).getInt("parentledgerId", 0).toString()
 
     /**
      * valueMyDues must be non-null. totalAmount is sent exactly as passed and is never recomputed

@@ -2,16 +2,46 @@ package com.telrotec.fvcustomerportal.ui.login
 
 import com.telrotec.fvcustomerportal.AppTest
 import com.telrotec.fvcustomerportal.FvCustomerPortalApp
+import com.telrotec.fvcustomerportal.R
+import com.telrotec.fvcustomerportal.ui.home.HomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import unnamed.Preference
 import unnamed.get
 
 class LoginTest : AppTest() {
+    private val pref get() = Preference.getInstance(FvCustomerPortalApp.getInstance())
+
+    private fun string(id: Int) = FvCustomerPortalApp.getInstance().getString(id)
+
     @Test
     fun setupAndLoginOpenTheDashboardWithTheSessionStored() {
         logIn()
-        val pref = Preference.getInstance(FvCustomerPortalApp.getInstance())
         assertEquals("1", pref["ENTERED_HOME_ACTIVITY", "0"])
+        assertNotEquals("null", pref["PREF_KEY_ACCESS_TOKEN", "null"])
+        val stored = listOf("USER_ID", "customerId", "customerName", "bookingId", "unitId", "unitNo", "ledgerId")
+            .map { pref.all[it].toString() }
+        assertEquals(listOf("7", "101", "Asha Rao", "5001", "301", "A-101", "9001"), stored)
+    }
+
+    @Test
+    fun anEmptyNameOrPasswordOrAWrongPasswordShowsItsMessageAndStoresNothing() {
+        val login = setUpServer()
+        for ((user, password, message) in listOf(
+            Triple("", "Asha@123", string(R.string.please_enter_user_name)),
+            Triple("asha", "", string(R.string.please_enter_valid_password)),
+            Triple("asha", "Wrong@123", "invalid_grantThe user name or password is incorrect."))) {
+            type(login, R.id.fragment_login_etUsername, user)
+            type(login, R.id.fragment_login_etPassword, password)
+            click(login, R.id.fragment_login_tvLogin)
+            waitUntil("\"$message\"") { latestToast() == message }
+        }
+        idleFor(1)
+        generateSequence { nextStarted() }.forEach { assertNotEquals(HomeActivity::class.java.name, it.component?.className) }
+        for (key in listOf("PREF_KEY_ACCESS_TOKEN", "USER_ID", "customerId", "bookingId", "unitId", "ledgerId")) {
+            assertFalse(key, pref.contains(key))
+        }
     }
 }
