@@ -54,6 +54,7 @@ import com.telrotec.fvcustomerportal.databinding.SearchLayoutBindingImpl;
 import com.telrotec.fvcustomerportal.databinding.SingleRowApplicantLedgerBindingImpl;
 import com.telrotec.fvcustomerportal.databinding.SingleRowApplicantLedgerListBindingImpl;
 import com.telrotec.fvcustomerportal.databinding.SingleRowDocumentAttachmentBindingImpl;
+import com.telrotec.fvcustomerportal.databinding.SingleRowFmsInvoiceBindingImpl;
 import com.telrotec.fvcustomerportal.databinding.SingleRowInvoiceDetailsBindingImpl;
 import com.telrotec.fvcustomerportal.databinding.SingleRowInvoiceprintBindingImpl;
 import com.telrotec.fvcustomerportal.databinding.SingleRowMyLeadDetailsBindingImpl;
@@ -90,7 +91,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run from 1 to 68 with no gaps, one per layout, and are used only as switch labels
+   * Local ids run from 1 to 69 with no gaps, one per layout, and are used only as switch labels
    * inside this class. Their values do not have to match R.layout ids. They must only be unique,
    * non-zero, and equal to the entries in INTERNAL_LAYOUT_ID_LOOKUP.
    */
@@ -236,12 +237,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SINGLEROWNOTICEBOARD = 68;
 
+  private static final int LAYOUT_SINGLEROWFMSINVOICE = 69;
+
   /**
-   * The capacity of 68 matches the number of puts below, so the array does not grow while the
+   * The capacity of 69 matches the number of puts below, so the array does not grow while the
    * class initialises. Keys are R.layout ids, and values are the dense local constants the switch
    * uses.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(68);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(69);
 
   static {
     // A layout id put twice would keep only the last value. Each R.layout id appears here exactly
@@ -317,12 +320,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.singlerow_myrequestdetails, LAYOUT_SINGLEROWMYREQUESTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.singlerow_newsfeed, LAYOUT_SINGLEROWNEWSFEED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.singlerow_noticeboard, LAYOUT_SINGLEROWNOTICEBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.single_row_fms_invoice, LAYOUT_SINGLEROWFMSINVOICE);
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key it does not hold. Every local constant is 1 or more,
-    // so 0 can only mean the id is not one of the 68 layouts registered here. That is why
+    // so 0 can only mean the id is not one of the 69 layouts registered here. That is why
     // numbering starts at 1 and why no constant may ever be 0.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Ids that are not registered skip the tag check entirely and fall through to return null, so
@@ -338,7 +342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // The lookup only ever yields 1 to 68, and each value has a case below, so there is no
+      // The lookup only ever yields 1 to 69, and each value has a case below, so there is no
       // default branch. A new constant added without a case would reach the final return null
       // instead.
       switch(localizedLayoutId) {
@@ -758,6 +762,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for singlerow_noticeboard is invalid. Received: " + tag);
         }
+        case  LAYOUT_SINGLEROWFMSINVOICE: {
+          if ("layout/single_row_fms_invoice_0".equals(tag)) {
+            return new SingleRowFmsInvoiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for single_row_fms_invoice is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for a layout id this class does not register. Every registered case either
@@ -803,7 +813,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // This is the first access to InnerLayoutIdLookup, which fills its map in a static block at
-    // that moment. The 68 tag entries are built only if a tag lookup actually happens.
+    // that moment. The 69 tag entries are built only if a tag lookup actually happens.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // A missing tag gives null from the map and is turned into 0 here. Unboxing the null directly
     // would throw NullPointerException.
@@ -863,11 +873,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * HashMap rounds the requested capacity of 68 up to 128 buckets, which gives a resize
-     * threshold of 96 at the default load factor of 0.75. All 68 entries therefore fit with no
+     * HashMap rounds the requested capacity of 69 up to 128 buckets, which gives a resize
+     * threshold of 96 at the default load factor of 0.75. All 69 entries therefore fit with no
      * rehash during initialisation.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(68);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(69);
 
     static {
       // Keys must match, character for character, the tag strings accepted in getDataBinder. The
@@ -941,6 +951,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/singlerow_myrequestdetails_0", R.layout.singlerow_myrequestdetails);
       sKeys.put("layout/singlerow_newsfeed_0", R.layout.singlerow_newsfeed);
       sKeys.put("layout/singlerow_noticeboard_0", R.layout.singlerow_noticeboard);
+      sKeys.put("layout/single_row_fms_invoice_0", R.layout.single_row_fms_invoice);
     }
   }
 }

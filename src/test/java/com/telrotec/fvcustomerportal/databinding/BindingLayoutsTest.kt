@@ -63,7 +63,7 @@ class BindingLayoutsTest {
             }
         }
         assertTrue(errors.joinToString("\n"), errors.isEmpty())
-        assertEquals("layouts in the mapper", 68, table.size())
+        assertEquals("layouts in the mapper", 69, table.size())
     }
 
     @Test

@@ -2835,7 +2835,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The ViewModel has no dependencies. Each injection gets a new one in a new factory.
+     * The ViewModel has no dependencies. Each injection gets a new one in a new factory, and a new
+     * MyQueryDetailsRepository, ViewModel and factory for the rows.
      */
     private final class MyQuerieListFragmentSubcomponentImpl
         implements FragmentBuildersModule_GetMyQuerieListFragment$app_release
@@ -2851,6 +2852,13 @@ public final class DaggerAppComponent implements AppComponent {
         return new MyQuerieListViewModel();
       }
 
+      private MyQueryDetailsFactory getMyQueryDetailsFactory() {
+        return new MyQueryDetailsFactory(
+            new MyQueryDetailsViewModel(
+                new MyQueryDetailsRepository(
+                    appExecutorsProvider.get(), provideWebservice$app_releaseProvider.get())));
+      }
+
       @Override
       public void inject(MyQuerieListFragment fragment) {
         injectMyQuerieListFragment(fragment);
@@ -2859,6 +2867,8 @@ public final class DaggerAppComponent implements AppComponent {
       private MyQuerieListFragment injectMyQuerieListFragment(MyQuerieListFragment instance) {
         MyQuerieListFragment_MembersInjector.injectMMyQuerieListFactory(
             instance, getMyQuerieListFactory());
+        MyQuerieListFragment_MembersInjector.injectMMyQueryDetailsFactory(
+            instance, getMyQueryDetailsFactory());
         return instance;
       }
     }

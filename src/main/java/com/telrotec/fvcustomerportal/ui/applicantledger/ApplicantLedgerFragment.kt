@@ -144,6 +144,9 @@ class ApplicantLedgerFragment : BaseFragment() {
         applicantLedgerViewModel.InvoiceDetails().observe(viewLifecycleOwner, {
             handleInvoiceDetails(it)
         })
+        applicantLedgerViewModel.GetDocumentCategories().observe(viewLifecycleOwner, {
+            handleDocumentCategories(it)
+        })
 
         val navController: NavController =
             Navigation.findNavController(activity!!, R.id.fragment)

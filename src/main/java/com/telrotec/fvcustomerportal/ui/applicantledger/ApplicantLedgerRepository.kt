@@ -230,7 +230,7 @@ class ApplicantLedgerRepository @Inject constructor(
         get() = Preference.getInstance(FvCustomerPortalApp.getInstance()).get("ledgerId", "")
 
     val buId: String
-        get() = Preference.getInstance(FvCustomerPortalApp.getInstance()).get("customerBuId", "")
+        get() = Preference.getInstance(FvCustomerPortalApp.getInstance()).get("customerBuId", 0).toString()
 
     /**
      * This fetches the document category keyed 205. The same 205 is sent as entryTypeId in the

@@ -76,7 +76,7 @@ class ApplicantLedgerDetailsListFragment : BaseFragment()
                 }
                 mFragmentApplicantLedgerDetailsListBinding.creditAmount1.text=mAccountingUnitId.creditAmount.toString()
 
-               mFragmentApplicantLedgerDetailsListBinding.balanceAmount1.text=mAccountingUnitId.debitAmount.toString()
+               mFragmentApplicantLedgerDetailsListBinding.balanceAmount1.text=mAccountingUnitId.balance.toString()
 
             }catch (e:Exception){
                 Log.e("ExceptionInApplicantLedgerDetailsList","${e.toString()}")

@@ -109,7 +109,7 @@ class ComplainUpdateFragment : Fragment(), Injectable {
                     mComplainUpdateViewModel.selectNature(position)
                     // The spinner position is used directly as an index into natureList data, so
                     // the spinner items and that data must keep the same order and length. Any
-                    // null along this chain throws KotlinNullPointerException, which is caught
+                    // null along this chain throws NullPointerException, which is caught
                     // below, and then no sub-nature load starts.
                     val id1 = mComplainUpdateViewModel.natureList!!.value!!.data!![position]!!.id
                     if (id1 != null) {
@@ -118,7 +118,7 @@ class ComplainUpdateFragment : Fragment(), Injectable {
                                 Observer<Resource<List<NatureSubNature?>?>>
                                 { resource -> handleSubNature(resource) })
                     }
-                } catch (e: KotlinNullPointerException) {
+                } catch (e: NullPointerException) {
                 }
 
 
@@ -136,7 +136,7 @@ class ComplainUpdateFragment : Fragment(), Injectable {
                     // Selection errors from a null list are swallowed, so the previous sub-nature
                     // choice stays in the ViewModel.
                     mComplainUpdateViewModel.selectSubNature(position)
-                } catch (e: KotlinNullPointerException) {
+                } catch (e: NullPointerException) {
                 }
             }
 
@@ -158,7 +158,7 @@ class ComplainUpdateFragment : Fragment(), Injectable {
             if (mComplainUpdateViewModel.selectedNatureLivaData!!.value == null) {
 
                 Toast.makeText(activity as FragmentActivity, "Please Select Nature", Toast.LENGTH_SHORT).show()
-            } else if (mComplainUpdateViewModel.selectedNatureLivaData!!.value == null) {
+            } else if (mComplainUpdateViewModel.selectedSubNatureLivaData!!.value == null) {
 
                 Toast.makeText(activity as FragmentActivity, "Please Select Sub Nature", Toast.LENGTH_SHORT).show()
             } else if (compData == "") {

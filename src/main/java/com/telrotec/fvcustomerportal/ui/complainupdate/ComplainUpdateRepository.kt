@@ -327,8 +327,8 @@ class ComplainUpdateRepository @Inject constructor(
         )
 
     /**
-     * These getters return the stored string or "" when the key is missing, and are read again
-     * each time.
+     * These getters return the stored value as a string ("" or "0" when the key is missing), and
+     * are read again each time.
      */
     val buId: String?
         get() = Preference.getInstance(
@@ -343,7 +343,7 @@ class ComplainUpdateRepository @Inject constructor(
     val unitID: String?
         get() = Preference.getInstance(
             FvCustomerPortalApp.getInstance()
-        ).getString("unitId", "")
+        ).getInt("unitId", 0).toString()
 
     val unitNo: String?
         get() = Preference.getInstance(
@@ -353,7 +353,7 @@ class ComplainUpdateRepository @Inject constructor(
     val bookingId: String?
         get() = Preference.getInstance(
             FvCustomerPortalApp.getInstance()
-        ).getString("bookingId", "")
+        ).getInt("bookingId", 0).toString()
 
     val bookingNo: String?
         get() = Preference.getInstance(
@@ -362,7 +362,7 @@ class ComplainUpdateRepository @Inject constructor(
     val customerId: String?
         get() = Preference.getInstance(
             FvCustomerPortalApp.getInstance()
-        ).getString("customerId", "")
+        ).getInt("customerId", 0).toString()
 
     val customerAddress: String?
         get() = Preference.getInstance(

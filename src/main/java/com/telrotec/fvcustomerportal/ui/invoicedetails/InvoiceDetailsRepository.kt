@@ -113,8 +113,7 @@ class InvoiceDetailsRepository @Inject constructor(
                 var arry_ledger = JsonArray()
                 var obj_arry_ledger = JsonObject()
                 obj_arry_ledger.addProperty("key", "ledgerId")
-                // The ledgerId preference defaults to "", in which case the filter is sent with an
-                // empty value.
+                // The ledgerId preference defaults to 0, in which case the filter is sent as "0".
                 obj_arry_ledger.addProperty("value", leadgerId)
                 arry_ledger.add(obj_arry_ledger)
                 mainobject.add("searchFilter", arry_ledger)
@@ -256,13 +255,13 @@ class InvoiceDetailsRepository @Inject constructor(
         }
 
     /**
-     * Reads the "ledgerId" key; defaults to "".
+     * Reads the "ledgerId" key (stored as a number) as text; defaults to "0".
      */
     val leadgerId: String
         get() {
             val mPreference =
                 Preference.getInstance(FvCustomerPortalApp.instance)
-            return mPreference.get("ledgerId", "")
+            return mPreference.get("ledgerId", 0).toString()
         }
 
     val buId: String

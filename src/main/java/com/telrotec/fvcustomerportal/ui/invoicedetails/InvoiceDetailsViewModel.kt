@@ -42,7 +42,7 @@ class InvoiceDetailsViewModel @Inject constructor(private val mInvoiceDetailsRep
         internal set
 
     fun init() {
-        mInvoiceDetailsAdapter = InvoiceDetailsAdapter(R.layout.single_row_invoice_details,this)
+        mInvoiceDetailsAdapter = InvoiceDetailsAdapter(R.layout.single_row_fms_invoice,this)
     }
 
     /**

@@ -432,7 +432,7 @@ class InvoicePrintDetailsFragment : BaseFragment() {
     var mListFormate: ArrayList<String> = ArrayList()
 
     /**
-     * On SUCCESS, each non-null description is appended to mListFormate and a new adapter is
+     * On SUCCESS, mListFormate is refilled with each non-null description and a new adapter is
      * installed. ERROR and LOADING only log. If the list is not an ArrayList, the cast throws, the
      * exception is swallowed, and the spinner keeps its previous adapter.
      */
@@ -446,6 +446,7 @@ class InvoicePrintDetailsFragment : BaseFragment() {
                         try {
                             val formates = ArrayList<Formate>()
                             val newFormates = it as ArrayList<Formate>
+                            mListFormate.clear()
 
                             for (i in 0 until newFormates.size) {
                                 val documentFormatsDefaults = newFormates.get(i)

@@ -191,8 +191,8 @@ class LeadFragment : BaseFragment() {
 
 
 
-        // This fragment is the click listener. onClick picks the action by view id.
-        requireView().findViewById<TextView>(R.id.tvSave).setOnClickListener(this)
+        // Save is validated first; onClick then picks the action by view id.
+        requireView().findViewById<TextView>(R.id.tvSave).setOnClickListener { if (validate()) onClick(it) }
 
     }
 
@@ -257,8 +257,9 @@ class LeadFragment : BaseFragment() {
                 var CreatedBy = "yyy"
                 // Stays 0 until the salutation observer has stored a selection.
                 var SelectedSalutationID = salutationID
-                ModelCreateLead(title,lastname,null,mobile
-                    ,email_id,IsMobileNumberValid,IsEmailIDValid,TypeID,WebReferenceText,Remarks,"",CreatedBy,SelectedSalutationID,currentDate)
+                myLeadViewModel.createLead(ModelCreateLead(title,lastname,null,mobile
+                    ,email_id,IsMobileNumberValid,IsEmailIDValid,TypeID,WebReferenceText,Remarks,"",CreatedBy,SelectedSalutationID,currentDate))
+                    .observe(viewLifecycleOwner, Observer { handleCreateLead(it) })
 
             }
         }

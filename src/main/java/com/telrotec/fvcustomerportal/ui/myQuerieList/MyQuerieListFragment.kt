@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.telrotec.fvcustomerportal.R
 import com.telrotec.fvcustomerportal.databinding.FragmentMyQuerieListBinding
 import com.telrotec.fvcustomerportal.ui.BaseFragment
+import com.telrotec.fvcustomerportal.ui.myquerydetails.MyQueryDetailsFactory
+import com.telrotec.fvcustomerportal.ui.myquerydetails.MyQueryDetailsViewModel
 import com.telrotec.fvcustomerportal.ui.paymentonline.PaymentOnlineDetails
 
 import dagger.android.support.AndroidSupportInjection
@@ -27,6 +29,8 @@ class MyQuerieListFragment:BaseFragment() {
 
     @Inject
     lateinit var mMyQuerieListFactory: MyQuerieListFactory
+    @Inject
+    lateinit var mMyQueryDetailsFactory: MyQueryDetailsFactory
     private lateinit var viewModel: MyQuerieListViewModel
     private lateinit var mMyQuerieListBinding: FragmentMyQuerieListBinding
     private val arrHomeList = ArrayList<PaymentOnlineDetails>()
@@ -63,6 +67,11 @@ class MyQuerieListFragment:BaseFragment() {
 
         mMyQuerieListBinding.viewModel = viewModel
         viewModel.init()
+        // The list adapter shows the queries of the activity's query details view model, loaded again here.
+        val queries = ViewModelProviders.of(activity as FragmentActivity, mMyQueryDetailsFactory).get(MyQueryDetailsViewModel::class.java)
+        queries.init()
+        viewModel.mMyQuerieListAdapter = queries.getAdapter()
+        queries.getAllQueryList().observe(viewLifecycleOwner, Observer { it.data?.let(queries::setmyqueryDetailsAdapter) })
 
         // activity!! throws if the fragment is not attached at this point.
         val navController = Navigation.findNavController(activity!!, R.id.fragment)

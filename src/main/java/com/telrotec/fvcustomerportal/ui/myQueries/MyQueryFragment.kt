@@ -139,11 +139,11 @@ class MyQueryFragment : BaseFragment() {
                     nature!!.description
                 dialogNatureCall!!.dismiss()
                 salutationID = nature.id
+                myQueryViewModel.getSubReason(salutationID!!).observe(viewLifecycleOwner, Observer { handleSubReason(it) })
             }
         )
-        // getSubReason is called once, with salutationID as it stands at this point (0 from its
-        // initializer unless set earlier). The nature observer above changes salutationID later,
-        // but that does not call getSubReason again.
+        // Called here with salutationID as it stands (0 from its initializer); the nature
+        // observer above loads the sub-reasons again for each chosen nature.
         myQueryViewModel.getSubReason(salutationID!!)
             .observe(viewLifecycleOwner, Observer<Resource<SubReasonClass>> { resource ->
 
@@ -168,7 +168,7 @@ class MyQueryFragment : BaseFragment() {
                     getView()!!.findViewById<TextView>(R.id.edt_select_sub_reason).text =
                         subnaturelist!!.description
                     dialogSubReason!!.dismiss()
-                    subReasonId = myQueryViewModel.selectedNatureLiveData!!.value!!.id
+                    subReasonId = subnaturelist.id
 
                     myQueryViewModel.selectedNatureLiveData!!.value!!.description
                 }
@@ -589,6 +589,9 @@ class MyQueryFragment : BaseFragment() {
                     NavOptions.Builder().setEnterAnim(R.anim.anim_right_in)
                         .setExitAnim(R.anim.anim_left_out)
                         .build()
+                myQueryViewModel.createQuery(SaveQueryRequest(buId = customerBu, ledgerId = ledgerId, documentDate = formattedDate,
+                    mobileNo = phoneNumber, emailId = emailId, reasonId = salutationID, subReasonId = subReasonId))
+                    .observe(viewLifecycleOwner, Observer { handleQueryResponse(it) })
             }
         }
     }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Element type of SubReasonClass.findData. Gson fills every field by reflection, but description
- * is the only one readable from outside the class.
+ * and id are the only ones readable from outside the class.
  */
 class SubNatureList {
 
@@ -54,7 +54,8 @@ class SubNatureList {
 
     @Expose
     @SerializedName("id")
-    private var id: Int? = null
+    var id: Int? = null
+        private set
 
     @Expose
     @SerializedName("isDeleted")

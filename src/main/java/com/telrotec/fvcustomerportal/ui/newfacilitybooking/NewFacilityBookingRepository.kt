@@ -48,7 +48,7 @@ constructor(
         Preference.getInstance(FvCustomerPortalApp.getInstance()).getBoolean("setup-https", false)
 
     fun getBuId() =
-        Preference.getInstance(FvCustomerPortalApp.getInstance()).getString("buId", "")
+        Preference.getInstance(FvCustomerPortalApp.getInstance()).getInt("customerBuId", 0)
 
 
     inner class FacilityTypeResource(executors: AppExecutors):

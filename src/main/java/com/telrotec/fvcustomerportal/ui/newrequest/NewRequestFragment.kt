@@ -121,7 +121,7 @@ class NewRequestFragment : Fragment(), Injectable {
                         })
                     }
 
-                } catch (e: KotlinNullPointerException) {
+                } catch (e: NullPointerException) {
                 }
             }
         }
@@ -131,7 +131,7 @@ class NewRequestFragment : Fragment(), Injectable {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 try {
                     mNewRequestViewModel.selectSubNature(position)
-                } catch (e: KotlinNullPointerException) {
+                } catch (e: NullPointerException) {
                 }
             }
         }
@@ -150,7 +150,7 @@ class NewRequestFragment : Fragment(), Injectable {
 
             if (mNewRequestViewModel.selectedNatureLivaData!!.value == null) {
                 Toast.makeText(activity as FragmentActivity, "Please Select Nature", Toast.LENGTH_SHORT).show()
-            } else if (mNewRequestViewModel.selectedNatureLivaData!!.value == null) {
+            } else if (mNewRequestViewModel.selectedSubNatureLivaData!!.value == null) {
 
                 Toast.makeText(activity as FragmentActivity, "Please Select Sub Nature", Toast.LENGTH_SHORT).show()
             } else if (compltDetails == "") {

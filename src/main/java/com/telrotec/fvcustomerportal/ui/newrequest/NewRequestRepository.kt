@@ -312,7 +312,7 @@ class NewRequestRepository @Inject constructor(
     // unitID
     val unitID: String?
         get() = Preference.getInstance(FvCustomerPortalApp.getInstance())
-            .getString("unitId","")
+            .getInt("unitId", 0).toString()
     // unitNo
     val unitNo: String?
         get() = Preference.getInstance(FvCustomerPortalApp.getInstance())
@@ -320,7 +320,7 @@ class NewRequestRepository @Inject constructor(
     // bookingId
     val bookingId: String?
         get() = Preference.getInstance(FvCustomerPortalApp.getInstance())
-            .getString("bookingId","")
+            .getInt("bookingId", 0).toString()
     // bookingNo
     val bookingNo: String?
         get() = Preference.getInstance(FvCustomerPortalApp.getInstance())
@@ -328,7 +328,7 @@ class NewRequestRepository @Inject constructor(
     // customerId
     val customerId: String?
         get() = Preference.getInstance(FvCustomerPortalApp.getInstance())
-            .getString("customerId","")
+            .getInt("customerId", 0).toString()
     // customerName
     val customerName: String?
         get() = Preference.getInstance(FvCustomerPortalApp.getInstance())

@@ -422,6 +422,7 @@ class ReceiptPrintDetailsFragment: BaseFragment() {
                     try {
                         var mListFormate1: ArrayList<Formate> = ArrayList<Formate>()
                         mListFormate1 = resource.data as ArrayList<Formate>
+                        mListFormate.clear()
                         for (i in mListFormate1.indices) {
                             if (mListFormate1[i].description != null)
                                 mListFormate.add(mListFormate1[i].description!!)

@@ -1,0 +1,70 @@
+package com.telrotec.fvcustomerportal.ui.query
+
+import android.view.View
+import android.widget.ListView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.telrotec.fvcustomerportal.AppTest
+import com.telrotec.fvcustomerportal.R
+import com.telrotec.fvcustomerportal.ui.home.HomeActivity
+import com.telrotec.fvcustomerportal.ui.myQuerieList.MyQuerieListFragment
+import com.telrotec.fvcustomerportal.ui.myQueries.MyQueryFragment
+import com.telrotec.fvcustomerportal.ui.myquerydetails.MyQueryDetailsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** New query (More > Query, then the floating button), the query list after saving, and My queries with its print dialog. */
+@Config(qualifiers = "w360dp-h760dp")
+class QueryTest : AppTest() {
+    private fun pick(list: ListView, position: Int) =
+        list.performItemClick(list.adapter.getView(position, null, list), position, 0)
+
+    private fun openMyQueries(home: HomeActivity): View {
+        home.findViewById<View>(R.id.menu_more).performClick()
+        pick(latestDialog()!!.findViewById(R.id.dialog_option_llOption), 1)
+        waitUntil("my queries") { shownFragment(home) is MyQueryDetailsFragment }
+        return shownFragment(home).view!!
+    }
+
+    /** Opens the chooser behind [field], waits for its choices from the back end, picks [position] and returns them all. */
+    private fun choose(form: View, field: Int, position: Int): List<String> {
+        form.findViewById<View>(field).performClick()
+        val list = latestDialog()!!.findViewById<ListView>(R.id.list)
+        waitUntil("choices") { list.adapter.count > position }
+        val all = (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }
+        pick(list, position)
+        idleFor(1)
+        return all
+    }
+
+    @Test
+    fun savedQueryShowsInTheQueryListAndMyQueries() {
+        val home = logIn()
+        val before = openMyQueries(home)
+        waitUntil("seeded queries") { before.findViewById<TextView>(R.id.tvResultCount).text == "2" }
+        home.findViewById<View>(com.getbase.floatingactionbutton.R.id.fab_expand_menu_button).performClick()
+        waitUntil("query form") { shownFragment(home) is MyQueryFragment }
+        val form = shownFragment(home).view!!
+        assertEquals(listOf("Payment related", "Documentation", "Possession"), choose(form, R.id.edt_select_nature_call, 0))
+        assertEquals(listOf("Receipt not received", "Payment charged twice"), choose(form, R.id.edt_select_sub_reason, 1))
+        assertEquals(listOf("High", "Medium", "Low"), choose(form, R.id.edt_select_priority, 0))
+        form.findViewById<View>(R.id.tvSaveQuery).performClick()
+
+        waitUntil("query list") { shownFragment(home) is MyQuerieListFragment }
+        assertEquals("Query Created successfully", latestToast())
+        val list = shownFragment(home).view!!.findViewById<RecyclerView>(R.id.rvquerylist)
+        waitUntil("the new query in the list") { list.childCount > 0 && texts(list.getChildAt(0)).contains("Document No: QRY/0007") }
+
+        val after = openMyQueries(home)
+        waitUntil("the new query in my queries") { after.findViewById<TextView>(R.id.tvResultCount).text == "3" }
+        val rows = after.findViewById<RecyclerView>(R.id.rvMyQuerylist)
+        waitUntil("rows") { rows.childCount == 3 }
+        val row = texts(rows.getChildAt(0))
+        assertTrue(row.toString(), row.containsAll(listOf("Document No: QRY/0007", "Status: Open", "Nature of Call: Payment related")))
+        rows.getChildAt(0).performClick()
+        idleFor(1)
+        assertEquals(listOf("Print", "Document category", "Format", "Cancel", "Print"), dialogTexts())
+    }
+}
