@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import ru.nikartm.support.ImageBadgeView
 import java.time.Duration
 
 /**
@@ -83,6 +84,19 @@ abstract class AppTest {
     protected fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
 
     protected fun click(root: Activity, id: Int) = root.findViewById<View>(id).performClick()
+
+    /** Taps a control of the home screen (bottom navigation, toolbar) and lets the screen change. */
+    protected fun tap(home: HomeActivity, id: Int) {
+        click(home, id)
+        idleFor(1)
+    }
+
+    /** The number a badge view draws. */
+    protected fun badge(root: View, id: Int): Int {
+        val value = ImageBadgeView::class.java.getDeclaredField("badgeValue")
+        value.isAccessible = true
+        return value.getInt(root.findViewById(id))
+    }
 
     protected fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
 

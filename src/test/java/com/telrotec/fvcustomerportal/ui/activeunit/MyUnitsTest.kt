@@ -14,22 +14,10 @@ import com.telrotec.fvcustomerportal.ui.outstanding.OutstandingFragment
 import com.telrotec.fvcustomerportal.ui.receiptprint.ReceiptPrintFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import ru.nikartm.support.ImageBadgeView
 import unnamed.Preference
 import unnamed.get
 
 class MyUnitsTest : AppTest() {
-
-    private fun badge(root: View, id: Int): Int {
-        val value = ImageBadgeView::class.java.getDeclaredField("badgeValue")
-        value.isAccessible = true
-        return value.getInt(root.findViewById(id))
-    }
-
-    private fun tap(home: HomeActivity, id: Int) {
-        click(home, id)
-        idleFor(1)
-    }
 
     private fun unitRows(home: HomeActivity): RecyclerView {
         val list = shownFragment(home).requireView().findViewById<RecyclerView>(R.id.rvActiveUnitList)

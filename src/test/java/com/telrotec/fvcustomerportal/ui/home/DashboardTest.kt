@@ -14,23 +14,10 @@ import com.telrotec.fvcustomerportal.ui.receiptprint.ReceiptPrintFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import ru.nikartm.support.ImageBadgeView
 import unnamed.Preference
 import unnamed.get
 
 class DashboardTest : AppTest() {
-
-    /** The number the badge view draws. */
-    private fun badge(root: View, id: Int): Int {
-        val value = ImageBadgeView::class.java.getDeclaredField("badgeValue")
-        value.isAccessible = true
-        return value.getInt(root.findViewById(id))
-    }
-
-    private fun tap(home: HomeActivity, id: Int) {
-        click(home, id)
-        idleFor(1)
-    }
 
     private fun back(home: HomeActivity) {
         home.onBackPressed()

@@ -16,24 +16,12 @@ import com.telrotec.fvcustomerportal.ui.activeunitdetails.ActiveUnitDetailsViewM
 import com.telrotec.fvcustomerportal.ui.applicantledger.ApplicantLedgerViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import ru.nikartm.support.ImageBadgeView
 import java.io.File
 import unnamed.Preference
 import unnamed.set
 
 /** The dashboard, unit, ledger and outstanding screens with nothing to list, and when the server refuses. */
 class UnitAccountBranchesTest : AppTest() {
-
-    private fun badge(root: View, id: Int): Int {
-        val value = ImageBadgeView::class.java.getDeclaredField("badgeValue")
-        value.isAccessible = true
-        return value.getInt(root.findViewById(id))
-    }
-
-    private fun tap(home: HomeActivity, id: Int) {
-        click(home, id)
-        idleFor(1)
-    }
 
     private fun pressOk() {
         val found = ArrayList<View>()
