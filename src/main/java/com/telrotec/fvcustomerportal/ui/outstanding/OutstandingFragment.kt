@@ -86,11 +86,11 @@ class OutstandingFragment : BaseFragment() {
     )
 
     /**
-     * Backs the category spinner; entries are only ever appended.
+     * Backs the category spinner; refilled on each category load.
      */
     var mListDocumentCategories = ArrayList<String>()
     /**
-     * Backs the format spinner; entries are only ever appended.
+     * Backs the format spinner; refilled on each format load.
      */
     var mListFormate = ArrayList<String>()
 
@@ -351,10 +351,9 @@ class OutstandingFragment : BaseFragment() {
                             // Only non-null codes are added. onItemSelected indexes
                             // documentCategories data by spinner position, so positions line up
                             // with the data only when no code is null.
+                            mListDocumentCategories.clear()
                             for (i in arrayList1.indices) {
                                 if (arrayList1[i].code != null) {
-                                    // mListDocumentCategories is not cleared here, so each SUCCESS
-                                    // emission appends its codes again after the earlier ones.
                                     mListDocumentCategories.add(arrayList1[i].code!!);
                                 }
                             }
@@ -410,12 +409,9 @@ class OutstandingFragment : BaseFragment() {
                         try {
                             val arrayList = ArrayList<Any>()
                             val arrayList1 = resource.data as ArrayList<Formate>
+                            mListFormate.clear()
                             for (i in 0 until arrayList1.size) {
                                 if (arrayList1.get(i).description != null) {
-                                    // mListFormate is not cleared here, so formats from every
-                                    // category selected so far accumulate in the spinner.
-                                    // formatsSpinner positions index formate data, which holds
-                                    // only the latest category's formats.
                                     mListFormate.add(arrayList1.get(i).description!!);
                                 }
                             }

@@ -185,6 +185,7 @@ internal constructor(private val mOutstandingRepository: OutstandingRepository) 
 
     // setValue must run on the main thread.
     fun onClickInvoice(view: View, pos:Int){
+        myInvoiceClick.value = myOutstandingDetails!!.value!![pos]
         mSelectInvoiceData!!.value = pos
 
     }

@@ -449,6 +449,7 @@ class PaymentOnlineFragment : BaseFragment() {
                     Log.e("handleDocumentCategories", resource.data.toString())
                     try {
                         val mListDocumentCategories1 = resource.data as ArrayList<DocumentCategories>
+                        mListDocumentCategories.clear()
                         for (i in mListDocumentCategories1.indices) {
                             if (mListDocumentCategories1[i].code != null) {
                                 mListDocumentCategories.add(mListDocumentCategories1[i].code!!)
@@ -492,6 +493,7 @@ class PaymentOnlineFragment : BaseFragment() {
                     Log.e("handleFormates", resource.data.toString())
                     try {
                         val mListFormate1 = resource.data as ArrayList<Formate>
+                        mListFormate.clear()
                         for (i in mListFormate1.indices) {
                             if (mListFormate1[i].description != null) {
                                 mListFormate.add(mListFormate1[i].description!!)

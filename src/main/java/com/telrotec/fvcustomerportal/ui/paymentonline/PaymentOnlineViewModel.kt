@@ -302,9 +302,11 @@ class PaymentOnlineViewModel @Inject constructor(private val mPaymentOnlineRepos
     private val mSelectInvoiceData = SingleLiveEvent<Int>()
 
     /**
-     * Publishes the tapped row position through mSelectInvoiceData for the screen to observe.
+     * Records the tapped row for printing and publishes its position through mSelectInvoiceData
+     * for the screen to observe.
      */
     fun onClickInvoice(view: View, pos: Int) {
+        myPaymentOnlineClick.value = myPaymentOnlineDetails!!.value!![pos]
         mSelectInvoiceData.value=pos
     }
 

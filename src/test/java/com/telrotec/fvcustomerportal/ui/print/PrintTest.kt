@@ -3,8 +3,10 @@ package com.telrotec.fvcustomerportal.ui.print
 import android.Manifest
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Environment
 import android.view.View
+import android.widget.ListView
 import android.widget.Spinner
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +17,10 @@ import com.telrotec.fvcustomerportal.ui.home.HomeActivity
 import com.telrotec.fvcustomerportal.ui.invoicedetails.InvoiceDetailsFragment
 import com.telrotec.fvcustomerportal.ui.invoiceprint.InvoicePrintFragment
 import com.telrotec.fvcustomerportal.ui.invoiceprintDetails.InvoicePrintDetailsFragment
+import com.telrotec.fvcustomerportal.ui.outstanding.OutstandingFragment
+import com.telrotec.fvcustomerportal.ui.outstandingdetailslist.OutstandingDetailsListFragment
+import com.telrotec.fvcustomerportal.ui.paymentdetails.PaymentDetailsFragment
+import com.telrotec.fvcustomerportal.ui.paymentonline.PaymentOnlineFragment
 import com.telrotec.fvcustomerportal.ui.receiptprint.ReceiptPrintFragment
 import com.telrotec.fvcustomerportal.ui.receiptprintdetails.ReceiptPrintDetailsFragment
 import org.junit.After
@@ -70,8 +76,11 @@ class PrintTest : AppTest() {
 
     private fun row(list: RecyclerView, i: Int) = texts(rowView(list, i))
 
-    /** Picks category [category] and format [format] in the shown print dialog, prints, and returns the viewer intent. */
-    private fun print(dialog: Dialog, categories: List<String>, category: Int, formats: List<String>, format: Int): Intent {
+    /**
+     * Picks category [category] and format [format] in the shown print dialog, prints, and returns the viewer intent;
+     * [closes]: whether Print closes the dialog.
+     */
+    private fun print(dialog: Dialog, categories: List<String>, category: Int, formats: List<String>, format: Int, closes: Boolean = true): Intent {
         val cat = dialog.findViewById<Spinner>(R.id.category)
         val fmt = dialog.findViewById<Spinner>(R.id.formats)
         waitUntil("categories $categories") { items(cat) == categories && fmt.adapter != null }
@@ -81,7 +90,7 @@ class PrintTest : AppTest() {
         idleFor(1)
         started()
         dialog.findViewById<View>(R.id.textPrintOut).performClick()
-        assertFalse(dialog.isShowing)
+        assertEquals(!closes, dialog.isShowing)
         var chooser: Intent? = null
         waitUntil("the PDF handed to a viewer") { chooser = nextStarted(); chooser != null }
         assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
@@ -195,5 +204,60 @@ class PrintTest : AppTest() {
         waitUntil("the ledger") { shownFragment(home) is ApplicantLedgerFragment }
         val ledger = shownFragment(home) as ApplicantLedgerFragment
         waitUntil("the ledger's categories") { items(ledger.categorySpinner!!) == listOf("FC", "DC") }
+    }
+
+    /** The storage answer the system gives after a request: the only call that shows these screens' print dialog. */
+    private fun storageGranted(f: androidx.fragment.app.Fragment) =
+        f.onRequestPermissionsResult(1, storage, IntArray(storage.size) { PackageManager.PERMISSION_GRANTED })
+
+    @Test
+    fun anOutstandingRowIsWhatTheOutstandingPrintDialogPrints() {
+        grantStorage()
+        val home = logIn()
+        click(home, R.id.menu_outstanding)
+        waitUntil("the outstanding list") { shownFragment(home) is OutstandingFragment }
+        // Booking GPR/BK/5001 (ledger 9001): its three demands; the second row is picked, then the list is back.
+        rowView(rows(home, R.id.rvoutstandinglistlist, 3), 1).performClick()
+        waitUntil("the row's detail") { shownFragment(home) is OutstandingDetailsListFragment }
+        home.onBackPressed()
+        waitUntil("the list again") { shownFragment(home) is OutstandingFragment }
+        val list = shownFragment(home) as OutstandingFragment
+        rows(home, R.id.rvoutstandinglistlist, 3)
+
+        storageGranted(list)
+        val dialog = latestDialog()!!
+        assertTrue(dialog.isShowing)
+        // Category DC of entry type 205 has the formats Standard and Compact only.
+        val viewer = print(dialog, listOf("FC", "DC"), 1, listOf("Standard", "Compact"), 1)
+        assertEquals("com.telrotec.fvfms", viewer.data!!.authority)
+        val text = pdf("FvHomes/fvhomes_9001.pdf")
+        assertTrue(text.contains("Invoice INV/GPR/0002") && text.contains("Format: Compact205.rpt"))
+    }
+
+    @Test
+    fun aPayOnlineRowIsWhatThePayOnlinePrintDialogPrints() {
+        grantStorage()
+        val home = logIn()
+        home.findViewById<View>(R.id.menu_more).performClick()
+        shadowOf(latestDialog()!!.findViewById<ListView>(R.id.dialog_option_llOption)).performItemClick(2)
+        waitUntil("pay online") { shownFragment(home) is PaymentOnlineFragment }
+        // The two invoices of booking GPR/BK/5001 still due; the second (INV/GPR/0003) is picked, then the list is back.
+        val list = rows(home, R.id.rvPaymentList, 2)
+        assertTrue(row(list, 1).contains("INV/GPR/0003"))
+        rowView(list, 1).performClick()
+        waitUntil("the payment details") { shownFragment(home) is PaymentDetailsFragment }
+        home.onBackPressed()
+        waitUntil("the list again") { shownFragment(home) is PaymentOnlineFragment }
+        val payOnline = shownFragment(home) as PaymentOnlineFragment
+        rows(home, R.id.rvPaymentList, 2)
+
+        storageGranted(payOnline)
+        val dialog = latestDialog()!!
+        assertTrue(dialog.isShowing)
+        // Only category FC loads formats here; Print leaves the dialog open.
+        val viewer = print(dialog, listOf("FC", "DC"), 0, listOf("Standard", "Detailed"), 1, closes = false)
+        assertEquals("com.telrotec.fvfms", viewer.data!!.authority)
+        val text = pdf("FvHomes/fvhomes_9001.pdf")
+        assertTrue(text.contains("Invoice INV/GPR/0003") && text.contains("Format: Detailed205.rpt"))
     }
 }
