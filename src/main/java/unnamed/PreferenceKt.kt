@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import com.telrotec.fvcustomerportal.extra.PropertyListingUserWise
 import unnamed.Preference.BOOKING_ID
 import unnamed.Preference.BOOKING_NO
+import unnamed.Preference.BU_FULL_ADDRESS
 import unnamed.Preference.CUSTOMER_ADDRESS1
 import unnamed.Preference.CUSTOMER_BOOKING_ID
 import unnamed.Preference.CUSTOMER_BUID
@@ -108,6 +109,7 @@ fun SharedPreferences.deleteForLogOut(){
         remove(UNIT_BU_ID).apply()
         remove(UNIT_BUSINESS_UNIT).apply()
         remove(PARENT_COMPANY).apply()
+        remove(BU_FULL_ADDRESS).apply()
         remove(UNIT_BUSINESS_BUADDR_1).apply()
         remove(UNIT_BUSINESS_BUADDR_2).apply()
         remove(UNIT_BUSINESS_BUADDR_3).apply()

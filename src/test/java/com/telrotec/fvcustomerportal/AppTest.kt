@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -14,6 +15,8 @@ import androidx.work.impl.WorkManagerImpl
 import backend.BackendServer
 import com.telrotec.fvcustomerportal.ui.home.HomeActivity
 import com.telrotec.fvcustomerportal.ui.login.LoginActivity
+import com.telrotec.fvcustomerportal.ui.paybill.PayBillFragment
+import com.telrotec.fvcustomerportal.ui.paybill.PayBillFragmentArgs
 import com.telrotec.fvcustomerportal.ui.setting.SettingActivity
 import com.telrotec.fvcustomerportal.ui.splash.SplashActivity
 import org.junit.After
@@ -28,6 +31,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import ru.nikartm.support.ImageBadgeView
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -149,4 +154,19 @@ abstract class AppTest {
     }
 
     protected fun shownFragment(home: HomeActivity): Fragment = navHost(home).childFragmentManager.primaryNavigationFragment!!
+
+    /** Posts the gateway form as the WebView would and hands the page it redirects to to the fragment's client. */
+    protected fun followGateway(pay: PayBillFragment) {
+        val args = PayBillFragmentArgs.fromBundle(pay.arguments!!)
+        val c = URL("http://127.0.0.1:${server.port()}/finance/paymentgateway/InitialRequest").openConnection() as HttpURLConnection
+        c.instanceFollowRedirects = false
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.use { it.write("appId=25&refTxnId=${args.id}&OrderId=${args.id}&amount=${args.totalPayAmount}".toByteArray()) }
+        assertEquals(303, c.responseCode)
+        val next = "http://127.0.0.1:${server.port()}" + c.getHeaderField("Location")
+        val web = pay.view!!.findViewById<WebView>(R.id.webView)
+        shadowOf(web).performSuccessfulPageLoadClientCallbacks()
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, next)
+    }
 }

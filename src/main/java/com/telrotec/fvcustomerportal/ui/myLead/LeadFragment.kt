@@ -257,7 +257,7 @@ class LeadFragment : BaseFragment() {
                 var CreatedBy = "yyy"
                 // Stays 0 until the salutation observer has stored a selection.
                 var SelectedSalutationID = salutationID
-                myLeadViewModel.createLead(ModelCreateLead(title,lastname,null,mobile
+                myLeadViewModel.createLead(ModelCreateLead(firstname,lastname,null,mobile
                     ,email_id,IsMobileNumberValid,IsEmailIDValid,TypeID,WebReferenceText,Remarks,"",CreatedBy,SelectedSalutationID,currentDate))
                     .observe(viewLifecycleOwner, Observer { handleCreateLead(it) })
 

@@ -81,7 +81,7 @@ class MyQuerieListFragment:BaseFragment() {
 
         // Tied to the view lifecycle, so the observer is dropped when the view is destroyed and
         // not stacked on re-creation.
-        viewModel.getInvoiceClick().observe(viewLifecycleOwner, Observer {
+        queries.myPaymentOnlineClick.observe(viewLifecycleOwner, Observer {
             navController.navigate(R.id.myQueryDetailsFragment, null, options)
         })
     }

@@ -590,7 +590,8 @@ class MyQueryFragment : BaseFragment() {
                         .setExitAnim(R.anim.anim_left_out)
                         .build()
                 myQueryViewModel.createQuery(SaveQueryRequest(buId = customerBu, ledgerId = ledgerId, documentDate = formattedDate,
-                    mobileNo = phoneNumber, emailId = emailId, reasonId = salutationID, subReasonId = subReasonId))
+                    mobileNo = phoneNumber, emailId = emailId, reasonId = salutationID, subReasonId = subReasonId,
+                    narration = getView()!!.findViewById<TextView>(R.id.edt_narration).text.toString()))
                     .observe(viewLifecycleOwner, Observer { handleQueryResponse(it) })
             }
         }

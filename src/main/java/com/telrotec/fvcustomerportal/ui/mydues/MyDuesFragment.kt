@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.telrotec.fvcustomerportal.R
@@ -372,6 +373,11 @@ class MyDuesFragment : Fragment(), Injectable {
                         if (it.data!!.status!!) {
                             val mOutputListMyDues = OutputListMyDues()
                             mOutputListMyDues.valueMyDues = mValueMyDues
+                            val action = MyDuesFragmentDirections.actionMyDuesFragmentToPayBillFragment()
+                                .setId(it.data!!.outputList!!.id!!).setTenantId(it.data!!.outputList!!.tenantId!!)
+                                .setDbId(it.data!!.outputList!!.dbId!!).setUserId(it.data!!.outputList!!.userId!!)
+                                .setTotalPayAmount(mTotalAmount.toString()).setPaymentType(0)
+                            Navigation.findNavController(mView).navigate(action)
                         } else {
                             // status false on the payment response gives only a short toast, not a
                             // dialog.

@@ -1,16 +1,11 @@
 package com.telrotec.fvcustomerportal.ui.myquerydetails
 
-import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.Window
-import android.widget.AdapterView
-import android.widget.Spinner
-import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -38,8 +33,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * Lists the user's queries. Tapping a query opens the print dialog, whose spinners offer the view
- * model's document categories and formats.
+ * Lists the user's queries.
  */
 class MyQueryDetailsFragment : Fragment(), Injectable {
     @Inject
@@ -47,9 +41,6 @@ class MyQueryDetailsFragment : Fragment(), Injectable {
     private lateinit var mMyQueryDetailsViewModel: MyQueryDetailsViewModel
     private lateinit var mFragmentMyQueryDetailsBinding: FragmentMyQueryDetailsBinding
     lateinit var alertDialog: LottieAlertDialog
-    var categorySpinner: Spinner? = null
-    var formatsSpinner: Spinner? = null
-    var dialog: Dialog? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -75,16 +66,8 @@ class MyQueryDetailsFragment : Fragment(), Injectable {
         mFragmentMyQueryDetailsBinding.viewModel = mMyQueryDetailsViewModel
         mMyQueryDetailsViewModel.init()
 
-        // Built once here and shown for each tapped query.
-        showPrintDialog()
-
         mMyQueryDetailsViewModel.getAllQueryList().observe(viewLifecycleOwner, Observer<Resource<List<AllQueryList>>> { resource ->
             handleAllQueryList(resource)
-        })
-
-        // A tapped row publishes its query, which opens the print dialog.
-        mMyQueryDetailsViewModel.myPaymentOnlineClick.observe(viewLifecycleOwner, Observer {
-            dialog!!.show()
         })
     }
 
@@ -137,43 +120,6 @@ class MyQueryDetailsFragment : Fragment(), Injectable {
                     alertDialog.show()
                 }
             }
-        }
-    }
-
-    /**
-     * Builds the print dialog without showing it. A chosen category or format is stored in the
-     * view model; the spinner position indexes the view model's loaded list. This view model
-     * offers no print request, so Print only closes the dialog.
-     */
-    private fun showPrintDialog() {
-        dialog = Dialog(activity!!)
-        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialog!!.setCancelable(false)
-        dialog!!.setContentView(R.layout.dialog_print)
-        categorySpinner = dialog!!.findViewById<View>(R.id.category) as Spinner
-        formatsSpinner = dialog!!.findViewById<View>(R.id.formats) as Spinner
-        val tvCancel = dialog!!.findViewById<View>(R.id.tvCancel) as TextView
-        val textPrintOut = dialog!!.findViewById<View>(R.id.textPrintOut) as TextView
-
-        tvCancel.setOnClickListener { dialog!!.dismiss() }
-        textPrintOut.setOnClickListener { dialog!!.dismiss() }
-
-        categorySpinner!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                mMyQueryDetailsViewModel.selectedDocumentCategory.value =
-                    mMyQueryDetailsViewModel.documentCategories!!.value!!.data!![position]
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>?) {}
-        }
-
-        formatsSpinner!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                mMyQueryDetailsViewModel.selectedFormate.value =
-                    mMyQueryDetailsViewModel.formate!!.value!!.data!![position]
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
     }
 }

@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** New lead (More > Lead, then the floating button), My leads with its print dialog, and lead list details. */
+/** New lead (More > Lead, then the floating button), My leads, and lead list details. */
 @Config(qualifiers = "w360dp-h760dp")
 class LeadTest : AppTest() {
     private fun pick(list: ListView, position: Int) =
@@ -33,7 +33,7 @@ class LeadTest : AppTest() {
     }
 
     @Test
-    fun savedLeadShowsInMyLeadsWithItsPrintDialog() {
+    fun savedLeadShowsInMyLeadsUnderItsTitleFirstAndLastName() {
         val home = logIn()
         val form = openLeadForm(home)
         form.findViewById<View>(R.id.edt_select_salutation).performClick()
@@ -55,11 +55,8 @@ class LeadTest : AppTest() {
         waitUntil("the new lead") { rows.childCount == 3 }
         assertEquals("3", leads.findViewById<TextView>(R.id.tvResultCount).text.toString())
         val row = texts(rows.getChildAt(2))
-        assertTrue(row.toString(), row.contains("9855555555") && row.any { it.endsWith("Mehta") } && row.contains("Open"))
+        assertTrue(row.toString(), row.contains("9855555555") && row.contains("Mr Arjun Mehta") && row.contains("Open"))
 
-        rows.getChildAt(2).performClick()
-        idleFor(1)
-        assertEquals(listOf("Print", "Document category", "Format", "Cancel", "Print"), dialogTexts())
 
         assertTrue(navigate(home, R.id.myLeadListDetailsFragment) is MyLeadListDetailsFragment)
     }

@@ -20,6 +20,8 @@ class MyAccountTest : AppTest() {
     @Test
     fun myAccountShowsTheCustomerOpensTheProfileAndLogsOut() {
         val home = logIn()
+        val pref = Preference.getInstance(FvCustomerPortalApp.getInstance())
+        waitUntil("the project from ComplainWorker") { pref.contains("buFullAddress") }
         click(home, R.id.toolbar_header_ivMenu)
         val account = awaitStarted(MyAccountActivity::class.java)
         assertEquals(listOf("Asha Rao", "Unit No: A-101"), listOf(text(account, R.id.tvAccountName), text(account, R.id.tvBlockNo)))
@@ -35,8 +37,8 @@ class MyAccountTest : AppTest() {
         find(latestDialog()!!.window!!.decorView)!!.performClick()
         idleFor(1)
         awaitStarted(LoginActivity::class.java)
-        val pref = Preference.getInstance(FvCustomerPortalApp.getInstance())
-        for (key in listOf("ENTERED_HOME_ACTIVITY", "USER_ID", "customerId", "customerName", "bookingId", "unitNo")) {
+        for (key in listOf("ENTERED_HOME_ACTIVITY", "USER_ID", "customerId", "customerName", "bookingId", "unitNo",
+                "businessUnit", "parentDesc", "buFullAddress")) {
             assertFalse(key, pref.contains(key))
         }
     }

@@ -14,6 +14,8 @@ import com.telrotec.fvcustomerportal.FvCustomerPortalApp
 import com.telrotec.fvcustomerportal.R
 import com.telrotec.fvcustomerportal.network.Status
 import com.telrotec.fvcustomerportal.ui.home.HomeActivity
+import com.telrotec.fvcustomerportal.ui.paybill.PayBillFragment
+import com.telrotec.fvcustomerportal.ui.paybill.PayBillFragmentArgs
 import com.telrotec.fvcustomerportal.workmanager.MyDuesWorker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +40,8 @@ class MyDuesTest : AppTest() {
 
     @Test
     fun duesAreListedAndADueIsPaidWithAnEditedAmount() {
-        val dues = openDues(logIn())
+        val home = logIn()
+        val dues = openDues(home)
         waitUntil("the dues") { rows(dues).childCount == 2 }
         val first = rows(dues).getChildAt(0)
         assertEquals("2", dues.view!!.findViewById<TextView>(R.id.tvResultCount).text.toString())
@@ -55,6 +58,11 @@ class MyDuesTest : AppTest() {
         val created = viewModel(dues).getCreatePaymentResponse()!!.value!!.data!!
         assertEquals(true, created.status)
         assertEquals(1, created.outputList!!.id)
+        waitUntil("the gateway screen") { shownFragment(home) is PayBillFragment }
+        val args = PayBillFragmentArgs.fromBundle(shownFragment(home).arguments!!)
+        assertEquals(listOf(1, "1000.0", 0), listOf(args.id, args.totalPayAmount, args.paymentType))
+        followGateway(shownFragment(home) as PayBillFragment)
+        waitUntil("the way back") { shownFragment(home) is MyDuesFragment }
     }
 
     @Test

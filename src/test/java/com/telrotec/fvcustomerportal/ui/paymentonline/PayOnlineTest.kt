@@ -1,7 +1,6 @@
 package com.telrotec.fvcustomerportal.ui.paymentonline
 
 import android.view.View
-import android.webkit.WebView
 import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import com.telrotec.fvcustomerportal.AppTest
@@ -17,8 +16,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import unnamed.Preference
 import unnamed.set
-import java.net.HttpURLConnection
-import java.net.URL
 
 class PayOnlineTest : AppTest() {
 
@@ -45,21 +42,6 @@ class PayOnlineTest : AppTest() {
         waitUntil("the gateway screen") { shownFragment(home) is PayBillFragment }
         assertEquals("Pay create started", latestToast())
         return shownFragment(home) as PayBillFragment
-    }
-
-    /** Posts the gateway form as the WebView would and hands the page it redirects to to the fragment's client. */
-    private fun followGateway(pay: PayBillFragment) {
-        val args = PayBillFragmentArgs.fromBundle(pay.arguments!!)
-        val c = URL("http://127.0.0.1:${server.port()}/finance/paymentgateway/InitialRequest").openConnection() as HttpURLConnection
-        c.instanceFollowRedirects = false
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.outputStream.use { it.write("appId=25&refTxnId=${args.id}&OrderId=${args.id}&amount=${args.totalPayAmount}".toByteArray()) }
-        assertEquals(303, c.responseCode)
-        val next = "http://127.0.0.1:${server.port()}" + c.getHeaderField("Location")
-        val web = pay.view!!.findViewById<WebView>(R.id.webView)
-        shadowOf(web).performSuccessfulPageLoadClientCallbacks()
-        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, next)
     }
 
     @Test

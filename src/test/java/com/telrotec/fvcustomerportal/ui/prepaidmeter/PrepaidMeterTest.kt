@@ -1,7 +1,6 @@
 package com.telrotec.fvcustomerportal.ui.prepaidmeter
 
 import android.view.View
-import android.webkit.WebView
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProviders
 import com.telrotec.fvcustomerportal.AppTest
@@ -13,11 +12,8 @@ import com.telrotec.fvcustomerportal.ui.paybill.PayBillFragment
 import com.telrotec.fvcustomerportal.ui.paybill.PayBillFragmentArgs
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import unnamed.Preference
 import unnamed.set
-import java.net.HttpURLConnection
-import java.net.URL
 
 class PrepaidMeterTest : AppTest() {
 
@@ -46,15 +42,7 @@ class PrepaidMeterTest : AppTest() {
         assertEquals(listOf(2, "500", "601", "MTR-A101", "DEV-6001"),
             listOf(args.paymentType, args.totalPayAmount, args.meterid, args.meterNo, args.deviceid))
 
-        // The gateway form, posted as the WebView would; the page it redirects to goes to the fragment's client.
-        val c = URL("http://127.0.0.1:${server.port()}/finance/paymentgateway/InitialRequest").openConnection() as HttpURLConnection
-        c.instanceFollowRedirects = false
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.outputStream.use { it.write("appId=25&refTxnId=${args.id}&OrderId=${args.id}&amount=500".toByteArray()) }
-        val web = pay.view!!.findViewById<WebView>(R.id.webView)
-        shadowOf(web).performSuccessfulPageLoadClientCallbacks()
-        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "http://127.0.0.1:${server.port()}" + c.getHeaderField("Location"))
+        followGateway(pay)
         waitUntil("the way back") { shownFragment(home) is PrepaidMeterFragment }
     }
 

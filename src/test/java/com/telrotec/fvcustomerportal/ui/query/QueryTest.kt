@@ -3,6 +3,7 @@ package com.telrotec.fvcustomerportal.ui.query
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import com.telrotec.fvcustomerportal.AppTest
 import com.telrotec.fvcustomerportal.R
@@ -10,12 +11,13 @@ import com.telrotec.fvcustomerportal.ui.home.HomeActivity
 import com.telrotec.fvcustomerportal.ui.myQuerieList.MyQuerieListFragment
 import com.telrotec.fvcustomerportal.ui.myQueries.MyQueryFragment
 import com.telrotec.fvcustomerportal.ui.myquerydetails.MyQueryDetailsFragment
+import com.telrotec.fvcustomerportal.ui.myquerydetails.MyQueryDetailsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** New query (More > Query, then the floating button), the query list after saving, and My queries with its print dialog. */
+/** New query (More > Query, then the floating button), the query list after saving, and My queries. */
 @Config(qualifiers = "w360dp-h760dp")
 class QueryTest : AppTest() {
     private fun pick(list: ListView, position: Int) =
@@ -50,6 +52,7 @@ class QueryTest : AppTest() {
         assertEquals(listOf("Payment related", "Documentation", "Possession"), choose(form, R.id.edt_select_nature_call, 0))
         assertEquals(listOf("Receipt not received", "Payment charged twice"), choose(form, R.id.edt_select_sub_reason, 1))
         assertEquals(listOf("High", "Medium", "Low"), choose(form, R.id.edt_select_priority, 0))
+        type(home, R.id.edt_narration, "The May receipt has not come.")
         form.findViewById<View>(R.id.tvSaveQuery).performClick()
 
         waitUntil("query list") { shownFragment(home) is MyQuerieListFragment }
@@ -57,14 +60,16 @@ class QueryTest : AppTest() {
         val list = shownFragment(home).view!!.findViewById<RecyclerView>(R.id.rvquerylist)
         waitUntil("the new query in the list") { list.childCount > 0 && texts(list.getChildAt(0)).contains("Document No: QRY/0007") }
 
-        val after = openMyQueries(home)
+        list.getChildAt(0).performClick()
+        waitUntil("my queries from the list") { shownFragment(home) is MyQueryDetailsFragment }
+        val after = shownFragment(home).view!!
         waitUntil("the new query in my queries") { after.findViewById<TextView>(R.id.tvResultCount).text == "3" }
         val rows = after.findViewById<RecyclerView>(R.id.rvMyQuerylist)
         waitUntil("rows") { rows.childCount == 3 }
         val row = texts(rows.getChildAt(0))
         assertTrue(row.toString(), row.containsAll(listOf("Document No: QRY/0007", "Status: Open", "Nature of Call: Payment related")))
-        rows.getChildAt(0).performClick()
-        idleFor(1)
-        assertEquals(listOf("Print", "Document category", "Format", "Cancel", "Print"), dialogTexts())
+        val queries = ViewModelProviders.of(home, (shownFragment(home) as MyQueryDetailsFragment).mMyQueryDetailsFactory)
+            .get(MyQueryDetailsViewModel::class.java)
+        assertEquals("The May receipt has not come.", queries.allQueryDetails!!.value!!.data!![0].callDetails)
     }
 }
