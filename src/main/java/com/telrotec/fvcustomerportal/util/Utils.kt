@@ -7,6 +7,12 @@ import android.net.ConnectivityManager
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.google.android.material.snackbar.Snackbar
+import com.labters.lottiealertdialoglibrary.ClickListener
+import com.labters.lottiealertdialoglibrary.DialogTypes
+import com.labters.lottiealertdialoglibrary.LottieAlertDialog
+import com.telrotec.fvcustomerportal.R
+import org.json.JSONException
+import org.json.JSONObject
 
 object Utils {
 
@@ -14,6 +20,39 @@ object Utils {
         val connMgr = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo = connMgr.activeNetworkInfo
         return networkInfo != null && networkInfo.isConnected
+    }
+
+    /**
+     * The error dialog of a failed request that carries no data: the server's JSON body with
+     * "error" and "error_description" joined (other text is caught and shows no dialog), or the
+     * no-internet message when there is no body and the device is offline. Returns the dialog shown.
+     */
+    fun showErrorDialog(activity: Activity, message: String?, data: Any?): LottieAlertDialog? {
+        if (data != null) return null
+        val description = if (message != null) {
+            try {
+                val jObjError = JSONObject(message)
+                jObjError.getString("error") + jObjError.getString("error_description")
+            } catch (e: JSONException) {
+                e.printStackTrace()
+                return null
+            }
+        } else if (!isNetworkAvailable(activity)) {
+            activity.getString(R.string.nointernetdetails)
+        } else {
+            return null
+        }
+        val alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
+            .setDescription(description)
+            .setPositiveText(activity.getString(R.string.ok))
+            .setPositiveListener(object : ClickListener {
+                override fun onClick(dialog: LottieAlertDialog) {
+                    dialog.dismiss()
+                }
+            }).build()
+        alertDialog.setCancelable(false)
+        alertDialog.show()
+        return alertDialog
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.telrotec.fvcustomerportal.ui.myleaddetails
 
-import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -21,16 +20,10 @@ import com.telrotec.fvcustomerportal.di.Injectable
 import com.telrotec.fvcustomerportal.network.Resource
 import com.telrotec.fvcustomerportal.network.Status
 import com.telrotec.fvcustomerportal.util.Utils
-import com.labters.lottiealertdialoglibrary.ClickListener
-import com.labters.lottiealertdialoglibrary.DialogTypes
-import com.labters.lottiealertdialoglibrary.LottieAlertDialog
 
 import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
-
-import org.json.JSONException
-import org.json.JSONObject
 
 /**
  * Lists the user's leads.
@@ -40,7 +33,6 @@ class MyLeadDetailsFragment : Fragment(), Injectable {
     lateinit var mMyLeadDetailsFactory: MyLeadDetailsFactory
     private lateinit var mMyLeadDetailsViewModel: MyLeadDetailsViewModel
     private lateinit var mFragmentMyLeadDetailsBinding: FragmentMyLeadDetailsBinding
-    lateinit var alertDialog: LottieAlertDialog
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -92,34 +84,7 @@ class MyLeadDetailsFragment : Fragment(), Injectable {
             Status.ERROR -> {
                 Log.e("handleAllLeadList", "ERROR")
                 Log.e("handleAllLeadList", "" + resource.message)
-                if ((resource.message != null) && (resource.data == null)) {
-                    try {
-                        val jObjError = JSONObject(resource.message)
-                        alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                            .setDescription(jObjError.getString("error") + jObjError.getString("error_description"))
-                            .setPositiveText(getString(R.string.ok))
-                            .setPositiveListener(object : ClickListener {
-                                override fun onClick(dialog: LottieAlertDialog) {
-                                    dialog.dismiss()
-                                }
-                            }).build()
-                        alertDialog.setCancelable(false)
-                        alertDialog.show()
-                    } catch (e: JSONException) {
-                        e.printStackTrace()
-                    }
-                } else if (!Utils.isNetworkAvailable(activity as Context) && resource.data == null) {
-                    alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                        .setDescription(getString(R.string.nointernetdetails))
-                        .setPositiveText(getString(R.string.ok))
-                        .setPositiveListener(object : ClickListener {
-                            override fun onClick(dialog: LottieAlertDialog) {
-                                dialog.dismiss()
-                            }
-                        }).build()
-                    alertDialog.setCancelable(false)
-                    alertDialog.show()
-                }
+                Utils.showErrorDialog(requireActivity(), resource.message, resource.data)
             }
         }
     }

@@ -1,6 +1,5 @@
 package com.telrotec.fvcustomerportal.ui.myquerydetails
 
-import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -21,16 +20,10 @@ import com.telrotec.fvcustomerportal.di.Injectable
 import com.telrotec.fvcustomerportal.network.Resource
 import com.telrotec.fvcustomerportal.network.Status
 import com.telrotec.fvcustomerportal.util.Utils
-import com.labters.lottiealertdialoglibrary.ClickListener
-import com.labters.lottiealertdialoglibrary.DialogTypes
-import com.labters.lottiealertdialoglibrary.LottieAlertDialog
 
 import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
-
-import org.json.JSONException
-import org.json.JSONObject
 
 /**
  * Lists the user's queries.
@@ -40,7 +33,6 @@ class MyQueryDetailsFragment : Fragment(), Injectable {
     lateinit var mMyQueryDetailsFactory: MyQueryDetailsFactory
     private lateinit var mMyQueryDetailsViewModel: MyQueryDetailsViewModel
     private lateinit var mFragmentMyQueryDetailsBinding: FragmentMyQueryDetailsBinding
-    lateinit var alertDialog: LottieAlertDialog
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -91,34 +83,7 @@ class MyQueryDetailsFragment : Fragment(), Injectable {
             Status.ERROR -> {
                 Log.e("handleAllQueryList", "ERROR")
                 Log.e("handleAllQueryList", "" + resource.message)
-                if ((resource.message != null) && (resource.data == null)) {
-                    try {
-                        val jObjError = JSONObject(resource.message)
-                        alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                            .setDescription(jObjError.getString("error") + jObjError.getString("error_description"))
-                            .setPositiveText(getString(R.string.ok))
-                            .setPositiveListener(object : ClickListener {
-                                override fun onClick(dialog: LottieAlertDialog) {
-                                    dialog.dismiss()
-                                }
-                            }).build()
-                        alertDialog.setCancelable(false)
-                        alertDialog.show()
-                    } catch (e: JSONException) {
-                        e.printStackTrace()
-                    }
-                } else if (!Utils.isNetworkAvailable(activity as Context) && resource.data == null) {
-                    alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                        .setDescription(getString(R.string.nointernetdetails))
-                        .setPositiveText(getString(R.string.ok))
-                        .setPositiveListener(object : ClickListener {
-                            override fun onClick(dialog: LottieAlertDialog) {
-                                dialog.dismiss()
-                            }
-                        }).build()
-                    alertDialog.setCancelable(false)
-                    alertDialog.show()
-                }
+                Utils.showErrorDialog(requireActivity(), resource.message, resource.data)
             }
         }
     }

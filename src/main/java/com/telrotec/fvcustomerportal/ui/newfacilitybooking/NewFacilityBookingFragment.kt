@@ -1,6 +1,5 @@
 package com.telrotec.fvcustomerportal.ui.newfacilitybooking
 
-import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -20,16 +19,10 @@ import com.telrotec.fvcustomerportal.network.Resource
 import com.telrotec.fvcustomerportal.network.Status
 import com.telrotec.fvcustomerportal.util.Utils
 import com.telrotec.qualitycontrol.adapter.SpinnerAdapterr
-import com.labters.lottiealertdialoglibrary.ClickListener
-import com.labters.lottiealertdialoglibrary.DialogTypes
-import com.labters.lottiealertdialoglibrary.LottieAlertDialog
 
 import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
-
-import org.json.JSONException
-import org.json.JSONObject
 
 /**
  * New facility booking: offers the facility types loaded by the view model in a spinner.
@@ -39,7 +32,6 @@ class NewFacilityBookingFragment : Fragment(), Injectable {
     lateinit var mNewFacilityBookingFragmentFactory: NewFacilityBookingFragmentFactory
     private lateinit var mNewFacilityBookingViewModel: NewFacilityBookingViewModel
     private lateinit var mFragmentNewfacilitybookingBinding: FragmentNewfacilitybookingBinding
-    lateinit var alertDialog: LottieAlertDialog
     lateinit var facilitySpinnerAdapter: SpinnerAdapterr<String>
     var mListFacility = ArrayList<String>()
 
@@ -100,34 +92,7 @@ class NewFacilityBookingFragment : Fragment(), Injectable {
                 mFragmentNewfacilitybookingBinding.progressBarSelectFacility.visibility = View.GONE
                 Log.e("handleFacilityType", "ERROR")
                 Log.e("handleFacilityType", "" + resource.message)
-                if ((resource.message != null) && (resource.data == null)) {
-                    try {
-                        val jObjError = JSONObject(resource.message)
-                        alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                            .setDescription(jObjError.getString("error") + jObjError.getString("error_description"))
-                            .setPositiveText(getString(R.string.ok))
-                            .setPositiveListener(object : ClickListener {
-                                override fun onClick(dialog: LottieAlertDialog) {
-                                    dialog.dismiss()
-                                }
-                            }).build()
-                        alertDialog.setCancelable(false)
-                        alertDialog.show()
-                    } catch (e: JSONException) {
-                        e.printStackTrace()
-                    }
-                } else if (!Utils.isNetworkAvailable(activity as Context) && resource.data == null) {
-                    alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                        .setDescription(getString(R.string.nointernetdetails))
-                        .setPositiveText(getString(R.string.ok))
-                        .setPositiveListener(object : ClickListener {
-                            override fun onClick(dialog: LottieAlertDialog) {
-                                dialog.dismiss()
-                            }
-                        }).build()
-                    alertDialog.setCancelable(false)
-                    alertDialog.show()
-                }
+                Utils.showErrorDialog(requireActivity(), resource.message, resource.data)
             }
         }
     }

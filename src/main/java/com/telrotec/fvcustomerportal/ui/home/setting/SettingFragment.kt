@@ -1,7 +1,6 @@
 package com.telrotec.fvcustomerportal.ui.home.setting
 
 import android.app.Dialog
-import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -30,9 +29,6 @@ import com.labters.lottiealertdialoglibrary.LottieAlertDialog
 import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
-
-import org.json.JSONException
-import org.json.JSONObject
 
 /**
  * Account settings: change password, logout and the link to the user profile. The listeners of
@@ -143,36 +139,7 @@ class SettingFragment : Fragment(), Injectable {
                 alertDialogForLoading.dismiss()
                 Log.e("handleChangePassword", "ERROR")
                 Log.e("handleChangePassword", "" + resource.message)
-                // The message is expected to be a JSON body with "error" and
-                // "error_description"; other text is caught and shows no dialog.
-                if ((resource.message != null) && (resource.data == null)) {
-                    try {
-                        val jObjError = JSONObject(resource.message)
-                        alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                            .setDescription(jObjError.getString("error") + jObjError.getString("error_description"))
-                            .setPositiveText(getString(R.string.ok))
-                            .setPositiveListener(object : ClickListener {
-                                override fun onClick(dialog: LottieAlertDialog) {
-                                    dialog.dismiss()
-                                }
-                            }).build()
-                        alertDialog.setCancelable(false)
-                        alertDialog.show()
-                    } catch (e: JSONException) {
-                        e.printStackTrace()
-                    }
-                } else if (!Utils.isNetworkAvailable(activity as Context) && resource.data == null) {
-                    alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                        .setDescription(getString(R.string.nointernetdetails))
-                        .setPositiveText(getString(R.string.ok))
-                        .setPositiveListener(object : ClickListener {
-                            override fun onClick(dialog: LottieAlertDialog) {
-                                dialog.dismiss()
-                            }
-                        }).build()
-                    alertDialog.setCancelable(false)
-                    alertDialog.show()
-                }
+                Utils.showErrorDialog(requireActivity(), resource.message, resource.data)?.let { alertDialog = it }
             }
         }
     }
