@@ -61,6 +61,8 @@ class MyQueryDetailsFragment : Fragment(), Injectable {
         mMyQueryDetailsViewModel.getAllQueryList().observe(viewLifecycleOwner, Observer<Resource<List<AllQueryList>>> { resource ->
             handleAllQueryList(resource)
         })
+        // A row tap here opens nothing; taking it keeps it from reaching the query list's own row-tap observer later.
+        mMyQueryDetailsViewModel.myPaymentOnlineClick.observe(viewLifecycleOwner, Observer { })
     }
 
     /**

@@ -46,6 +46,10 @@ class QueryTest : AppTest() {
         val home = logIn()
         val before = openMyQueries(home)
         waitUntil("seeded queries") { before.findViewById<TextView>(R.id.tvResultCount).text == "2" }
+        val seeded = before.findViewById<RecyclerView>(R.id.rvMyQuerylist)
+        waitUntil("seeded rows") { seeded.childCount == 2 }
+        seeded.getChildAt(0).performClick()
+        idleFor(1)
         home.findViewById<View>(com.getbase.floatingactionbutton.R.id.fab_expand_menu_button).performClick()
         waitUntil("query form") { shownFragment(home) is MyQueryFragment }
         val form = shownFragment(home).view!!
