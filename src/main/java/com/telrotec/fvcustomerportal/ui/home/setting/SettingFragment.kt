@@ -113,25 +113,15 @@ class SettingFragment : Fragment(), Injectable {
             }
             Status.SUCCESS -> {
                 alertDialogForLoading.dismiss()
-                if (resource.data?.status == true) {
-                    alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_SUCCESS)
-                        .setDescription("Password changed successfully")
-                        .setPositiveText(getString(R.string.ok))
-                        .setPositiveListener(object : ClickListener {
-                            override fun onClick(dialog: LottieAlertDialog) {
-                                dialog.dismiss()
-                            }
-                        }).build()
-                } else {
-                    alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                        .setDescription(getString(R.string.something_went_wrong))
-                        .setPositiveText(getString(R.string.ok))
-                        .setPositiveListener(object : ClickListener {
-                            override fun onClick(dialog: LottieAlertDialog) {
-                                dialog.dismiss()
-                            }
-                        }).build()
-                }
+                val changed = resource.data?.status == true
+                alertDialog = LottieAlertDialog.Builder(activity, if (changed) DialogTypes.TYPE_SUCCESS else DialogTypes.TYPE_ERROR)
+                    .setDescription(if (changed) "Password changed successfully" else getString(R.string.something_went_wrong))
+                    .setPositiveText(getString(R.string.ok))
+                    .setPositiveListener(object : ClickListener {
+                        override fun onClick(dialog: LottieAlertDialog) {
+                            dialog.dismiss()
+                        }
+                    }).build()
                 alertDialog.setCancelable(false)
                 alertDialog.show()
             }
