@@ -70,9 +70,7 @@ class ActiveUnitFragment : BaseFragment(),Injectable {
         mFragmentActiveunitBinding.shimmerViewContainer.startShimmerAnimation()
         mFragmentActiveunitBinding.shimmerViewContainer.visibility=View.VISIBLE
 
-        mFragmentActiveunitBinding.shimmerViewContainer.stopShimmerAnimation()
-        mFragmentActiveunitBinding.shimmerViewContainer.visibility=View.GONE
-        mFragmentActiveunitBinding.rvActiveUnitList.visibility=View.VISIBLE
+        mFragmentActiveunitBinding.rvActiveUnitList.visibility=View.GONE
 
         val layoutManager = LinearLayoutManager(getActivity())
         layoutManager.orientation = RecyclerView.VERTICAL
@@ -90,9 +88,9 @@ class ActiveUnitFragment : BaseFragment(),Injectable {
         val navOptions=NavOptions.Builder().setEnterAnim(R.anim.anim_right_in).setExitAnim(
             R.anim.anim_left_out).build()
 
-        // This observer is tied to the activity, not the view. It stays registered until the
-        // activity is destroyed, across any recreation of this fragment's view.
-        mActiveUnitViewModel.activeEventList.observe(activity!!, Observer {
+        // This observer is tied to viewLifecycleOwner, so it is removed when the view is destroyed
+        // and added again on the next initializeComponent.
+        mActiveUnitViewModel.activeEventList.observe(viewLifecycleOwner, Observer {
 
             // The emitted value selects the entry in proprtyListingUserWiseModel's current value.
             // The !! calls throw if the model or its value is still null when an event arrives.
@@ -135,15 +133,15 @@ class ActiveUnitFragment : BaseFragment(),Injectable {
 
                     // The message is parsed as a JSON object that needs both "error" and
                     // "error_description". A missing key or non-JSON text throws JSONException,
-                    // which is caught, so no dialog appears. The two strings are joined with no
-                    // separator: "invalid_grant" and "Bad credentials" show as "invalid_grantBad
+                    // which is caught, so no dialog appears. The two strings are joined with ": ",
+                    // so "invalid_grant" and "Bad credentials" show as "invalid_grant: Bad
                     // credentials".
                     if (resource.message!=null && resource.data==null) {
                         try {
                             val jsonObject = JSONObject(resource.message)
 
                             alertDialog = LottieAlertDialog.Builder(getActivity(), DialogTypes.TYPE_ERROR)
-                                .setDescription(jsonObject.getString("error")+jsonObject.getString("error_description"))
+                                .setDescription(jsonObject.getString("error")+": "+jsonObject.getString("error_description"))
                                 .setPositiveText(getString(R.string.ok))
                                 .setPositiveListener(object : ClickListener {
                                     override fun onClick(dialog: LottieAlertDialog) {
