@@ -105,10 +105,9 @@ class ActiveUnitDetailsFragment : BaseFragment(), Injectable {
                 )
             })
 
-        // This observer is bound to the fragment itself, while the other two are bound to
-        // viewLifecycleOwner.
+        // This observer, like the other two, is bound to viewLifecycleOwner.
         mActiveUnitDetailsViewModel.ReceiptPrintDetails()!!.observe(
-            this,
+            viewLifecycleOwner,
             Observer { resource: Resource<ReceiptPrintDetails>? ->
                 handleReceiptPrintDetails(
                     resource
@@ -302,7 +301,7 @@ class ActiveUnitDetailsFragment : BaseFragment(), Injectable {
                                 )
 
                         } catch (e: Exception) {
-
+                            Log.e("handleReceiptPrintDetails", e.toString())
                         }
 
                     }
@@ -392,7 +391,7 @@ class ActiveUnitDetailsFragment : BaseFragment(), Injectable {
 
 
                         } catch (e: Exception) {
-
+                            Log.e("handleInvoicePrintDetails", e.toString())
                         }
 
                     }
