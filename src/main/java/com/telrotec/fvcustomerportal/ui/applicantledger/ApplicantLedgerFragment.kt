@@ -192,10 +192,10 @@ class ApplicantLedgerFragment : BaseFragment() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // The dialog opens whenever the result array is non-empty, whatever the request code and
-        // whether or not access was granted. An empty array means the request was interrupted, so
+        // The dialog opens whatever the request code, but only when read access, the first
+        // permission requested, was granted. An empty array means the request was interrupted, so
         // nothing opens.
-        if (grantResults.size > 0) {
+        if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             dialog!!.show()
         }
     }
@@ -216,18 +216,16 @@ class ApplicantLedgerFragment : BaseFragment() {
                         Log.e("handleInvoiceDetails", it.data.toString())
                         try {
                             var mList = ArrayList<ApplicantLedgerDetails>()
-                            // The cast needs the data to be an ArrayList. Any other List type
-                            // throws and is absorbed by the catch below, which leaves the adapter
-                            // and balance untouched.
-                            mList = it.data as ArrayList<ApplicantLedgerDetails>
+                            // The data is copied into a new ArrayList, so any List type is
+                            // accepted.
+                            mList = ArrayList<ApplicantLedgerDetails>(it.data!!)
                             Log.e("handleInvoiceDetails_size", mList.size.toString())
                             applicantLedgerViewModel.setInvoiceDetailsAdapter(mList)
                             mApplicantLedgerBinding.rvapplicantledgerlist.visibility = View.VISIBLE
-                            // The balance shown is the one on the last row. An empty list throws
-                            // here and the catch below absorbs it, so the previous balance text
-                            // stays on screen.
+                            // The balance shown is the one on the last row. An empty list shows
+                            // no balance.
                             val balance =
-                                mList[mList.size - 1].balance
+                                if (mList.isEmpty()) "" else mList[mList.size - 1].balance
                             println(balance.toString())
                             mApplicantLedgerBinding.tvBalance.text = balance.toString()
 
@@ -258,14 +256,13 @@ class ApplicantLedgerFragment : BaseFragment() {
                                 })
                                 .build()
                                 .also {
-                                    // From here on alertDialogForLoading refers to this error
-                                    // dialog, so later show() and dismiss() calls in
-                                    // handlePrintPreviewFile act on it rather than on the loading
-                                    // dialog built in initializeComponent.
-                                    alertDialogForLoading = it
-                                    alertDialogForLoading.setCancelable(false)
+                                    // This error dialog is kept apart from alertDialogForLoading,
+                                    // so show() and dismiss() calls in handlePrintPreviewFile
+                                    // still act on the loading dialog built in
+                                    // initializeComponent.
+                                    it.setCancelable(false)
                                 }
-                            alertDialogForLoading.show()
+                                .show()
                         } catch (e: JSONException) {
                             e.printStackTrace()
                         }
@@ -280,10 +277,9 @@ class ApplicantLedgerFragment : BaseFragment() {
                             })
                             .build()
                             .also {
-                                alertDialogForLoading = it
-                                alertDialogForLoading.setCancelable(false)
+                                it.setCancelable(false)
                             }
-                        alertDialogForLoading.show()
+                            .show()
                     } else {}
                 }
                 Status.LOADING -> {
@@ -304,8 +300,9 @@ class ApplicantLedgerFragment : BaseFragment() {
                             var mList = ArrayList<DocumentCategories>()
                             mList = it.data as ArrayList<DocumentCategories>
 
-                            // mListDocumentCategories is not cleared here, and entries whose code
+                            // mListDocumentCategories is cleared here, and entries whose code
                             // is null are left out of the spinner.
+                            mListDocumentCategories.clear()
                             for (i in 0 until mList.size) {
                                 val mCode = mList[i].code
                                 if (mCode != null) {
@@ -503,14 +500,14 @@ class ApplicantLedgerFragment : BaseFragment() {
                 position: Int,
                 id: Long
             ) {
-                // position indexes the raw response list in documentCategories, not
-                // mListDocumentCategories.
+                // position indexes the entries of documentCategories whose code is not null,
+                // matching mListDocumentCategories.
                 val categories: DocumentCategories =
-                    applicantLedgerViewModel.documentCategories!!.value!!.data!![position]
+                    applicantLedgerViewModel.documentCategories!!.value!!.data!!.filter { it.code != null }[position]
                 applicantLedgerViewModel.selectedDocumentCategory.setValue(categories)
 
                 //To call the Formates for respective category to display the pdf file
-                applicantLedgerViewModel.GetFormate(categories).observe(activity as FragmentActivity, {
+                applicantLedgerViewModel.GetFormate(categories).observe(viewLifecycleOwner, {
                     handleFormates(it)
                 })
             }
@@ -526,9 +523,9 @@ class ApplicantLedgerFragment : BaseFragment() {
                 position: Int,
                 id: Long
             ) {
-                // position indexes the raw response list held in formate.
+                // position indexes the entries held in formate whose description is not null.
                 val formate: Formate =
-                    applicantLedgerViewModel.formate!!.value!!.data!![position]
+                    applicantLedgerViewModel.formate!!.value!!.data!!.filter { it.description != null }[position]
                 applicantLedgerViewModel.selectedFormate.setValue(formate)
             }
 
@@ -572,6 +569,10 @@ class ApplicantLedgerFragment : BaseFragment() {
 
                             protected override fun onPostExecute(aVoid: Void?) {
                                 super.onPostExecute(aVoid)
+                                if (!writtenToDisk) {
+                                    alertDialogForLoading.dismiss()
+                                    return
+                                }
                                 val pdfFile: File = File(
                                     path,
                                     "FvHomes/" + printFileName + ".pdf"
