@@ -97,9 +97,8 @@ class ApplicantLedgerRepository @Inject constructor(
                 val jsonArray = JsonArray()
                 val searchURL = JsonObject()
 
-                // The id is a constant, so the request is the same on every call whatever is
-                // stored in Preference.
-                searchURL.addProperty("id", 1862524)
+                // The id is the stored bookingId, read from Preference on each call.
+                searchURL.addProperty("id", Preference.getInstance(FvCustomerPortalApp.getInstance()).get("bookingId", 0))
                 jsonArray.add(searchURL)
                 jsonObject.add("searchFilter", jsonArray)
 
@@ -142,8 +141,8 @@ class ApplicantLedgerRepository @Inject constructor(
                 val jsonArray = JsonArray()
                 val searchURL = JsonObject()
 
-                // The id is a constant here too, independent of buId or any other preference.
-                searchURL.addProperty("id", 16)
+                // The id is the stored buId, read from Preference on each call.
+                searchURL.addProperty("id", buId.toInt())
                 jsonArray.add(searchURL)
                 jsonObject.add("searchFilter", jsonArray)
 
