@@ -141,11 +141,11 @@ class ApplicantLedgerViewModel @Inject constructor(private val mApplicantLedgerR
 
     val projectDetailsDescription: SpannableString?
         get() {
-            val spannableString = SpannableString(myProjectDetails?.value?.description)
+            val spannableString = SpannableString(myProjectDetails?.value?.description ?: "")
             val blackSpan = ForegroundColorSpan(Color.BLACK)
-            // Colours the first seven characters black, so the description needs at least seven
-            // characters or setSpan throws.
-            spannableString.setSpan(blackSpan, 0, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            // Colours up to the first seven characters black; a shorter description is coloured
+            // only as far as it goes.
+            spannableString.setSpan(blackSpan, 0, minOf(7, spannableString.length), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             return spannableString
         }
 
