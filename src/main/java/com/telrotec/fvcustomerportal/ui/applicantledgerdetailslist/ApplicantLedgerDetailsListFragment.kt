@@ -65,8 +65,8 @@ class ApplicantLedgerDetailsListFragment : BaseFragment()
             // fields unset.
             try {
                 println("Invoice Check ${mAccountingUnitId.creditAmount}")
-                // A null narration is shown as the text "null".
-                mFragmentApplicantLedgerDetailsListBinding.particulars1.text=mAccountingUnitId.headerNarration.toString()
+                // A null narration is shown as blank.
+                mFragmentApplicantLedgerDetailsListBinding.particulars1.text=mAccountingUnitId.headerNarration?.toString() ?: ""
                 // toString on a null date gives "null", so a missing date shows blank instead of
                 // being formatted.
                 if (mAccountingUnitId.documentDate.toString() == "null") {
