@@ -5,5 +5,5 @@ import androidx.lifecycle.ViewModel
 /**
  * Declares no state or behaviour beyond ViewModel itself.
  */
-class ApplicantLedgerDetailsListViewmodel(private val mApplicantLedgerDetailsListViewmodel: ApplicantLedgerDetailsListViewmodel):ViewModel() {
+class ApplicantLedgerDetailsListViewmodel(private val mApplicantLedgerDetailsListViewmodel: ApplicantLedgerDetailsListViewmodel? = null):ViewModel() {
 }
