@@ -111,10 +111,10 @@ class ComplainUpdateFragment : Fragment(), Injectable {
                     // the spinner items and that data must keep the same order and length. Any
                     // null along this chain throws NullPointerException, which is caught
                     // below, and then no sub-nature load starts.
-                    val id1 = mComplainUpdateViewModel.natureList!!.value!!.data!![position]!!.id
+                    val id1 = mComplainUpdateViewModel.natureList!!.value!!.data!!.filter { it?.description != null }[position]!!.id
                     if (id1 != null) {
                         mComplainUpdateViewModel.getSubNature(id1)
-                            .observe(activity as FragmentActivity,
+                            .observe(viewLifecycleOwner,
                                 Observer<Resource<List<NatureSubNature?>?>>
                                 { resource -> handleSubNature(resource) })
                     }
@@ -194,6 +194,7 @@ class ComplainUpdateFragment : Fragment(), Injectable {
                         FragmentComplainupdateBinding.progressBarSelectNature.visibility = View.GONE
                         Log.e("handleNature", resource.data.toString())
                         val newRequest = ArrayList<NatureSubNature>()
+                        mListNature.clear()
                         // The cast requires the data to be an ArrayList. Entries with a null
                         // description are left out of the spinner.
                         for (i in resource.data as ArrayList<NatureSubNature>) {
