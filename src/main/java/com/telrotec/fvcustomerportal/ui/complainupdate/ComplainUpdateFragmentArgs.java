@@ -38,7 +38,11 @@ public class ComplainUpdateFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public int getMyArg() {
     // Precondition: myArg must have been set. The cast unboxes the stored Integer.
-    return (int) arguments.get("myArg");
+    Object myArg = arguments.get("myArg");
+    if (myArg == null) {
+      throw new IllegalStateException("myArg is not set");
+    }
+    return (int) myArg;
   }
 
   @SuppressWarnings("unchecked")
@@ -65,7 +69,7 @@ public class ComplainUpdateFragmentArgs implements NavArgs {
     if (arguments.containsKey("myArg") != that.arguments.containsKey("myArg")) {
       return false;
     }
-    if (getMyArg() != that.getMyArg()) {
+    if (arguments.containsKey("myArg") && getMyArg() != that.getMyArg()) {
       return false;
     }
     return true;
@@ -76,14 +80,14 @@ public class ComplainUpdateFragmentArgs implements NavArgs {
   public int hashCode() {
     int result = 1;
     // Example: myArg = 5 gives 31 * 1 + 5 = 36.
-    result = 31 * result + getMyArg();
+    result = 31 * result + (arguments.containsKey("myArg") ? getMyArg() : 0);
     return result;
   }
 
   @Override
   public String toString() {
     return "ComplainUpdateFragmentArgs{"
-        + "myArg=" + getMyArg()
+        + "myArg=" + arguments.get("myArg")
         + "}";
   }
 
