@@ -34,6 +34,8 @@ class FacilityBookingFragment : Fragment(), Injectable {
 
     private lateinit var mView: View
 
+    private val mOpenDialogs = mutableListOf<Dialog>()
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -100,6 +102,8 @@ class FacilityBookingFragment : Fragment(), Injectable {
         rlNewFacilityBook.setOnClickListener() {
           dialog.dismiss()
         }
+        mOpenDialogs.add(dialog)
+        dialog.setOnDismissListener { mOpenDialogs.remove(dialog) }
         dialog.show()
     }
 
@@ -115,6 +119,14 @@ class FacilityBookingFragment : Fragment(), Injectable {
         btnCancel.setOnClickListener(){
             dialog.dismiss()
         }
+        mOpenDialogs.add(dialog)
+        dialog.setOnDismissListener { mOpenDialogs.remove(dialog) }
         dialog.show()
+    }
+
+    override fun onDestroyView() {
+        mOpenDialogs.toList().forEach { it.dismiss() }
+        mOpenDialogs.clear()
+        super.onDestroyView()
     }
 }
