@@ -148,9 +148,9 @@ class ForgetPasswordActivity : AppCompatActivity(),LifecycleOwner{
                                                                             // joined with no separator, so "invalid_grant" and
                                                                             // "Bad credentials" show as "invalid_grantBad
                                                                             // credentials". If either key is missing, or the
-                                                                            // text is not JSON, a JSONException is thrown and
-                                                                            // only the progress dialog is dismissed; no message
-                                                                            // is shown.
+                                                                            // text is not JSON, a JSONException is thrown, the
+                                                                            // progress dialog is dismissed and the raw message
+                                                                            // is shown as a toast.
                                                                             val responseObject = JSONObject(resource.message)
                                                                             alertDialog = LottieAlertDialog.Builder(this@ForgetPasswordActivity, DialogTypes.TYPE_ERROR)
                                                                             .setDescription(responseObject.getString("error")+responseObject.getString("error_description"))
@@ -167,6 +167,7 @@ class ForgetPasswordActivity : AppCompatActivity(),LifecycleOwner{
                                                                         } catch (e: JSONException) {
                                                                             e.printStackTrace()
                                                                             DisplayDialog.dismissProgressDialog()
+                                                                            Toast.makeText(this, resource.message, Toast.LENGTH_SHORT).show()
 
                                                                         }
                                                                     }
@@ -179,6 +180,7 @@ class ForgetPasswordActivity : AppCompatActivity(),LifecycleOwner{
                                                                             .build()
                                                                         alertDialog.setCancelable(false)
                                                                         alertDialog.show();
+                                                                        DisplayDialog.dismissProgressDialog()
                                                                     }
                                                                }
                                                  Status.LOADING -> {
@@ -280,8 +282,8 @@ class ForgetPasswordActivity : AppCompatActivity(),LifecycleOwner{
                                                         Log.e("handleLoginResponse",""+Gson().toJson(resource.data))
 
                                                     // status is nullable and forced with !!. Only true
-                                                    // opens the OTP dialog; false ends this handler with
-                                                    // no further action.
+                                                    // opens the OTP dialog; false clears the progress
+                                                    // dialog and shows an error toast.
                                                     if (resource.data != null) {
                                                                     // success return data
                                                                     // Check IF OTP Genareted or not.
@@ -291,6 +293,9 @@ class ForgetPasswordActivity : AppCompatActivity(),LifecycleOwner{
                                                                         DisplayDialog.dismissProgressDialog()
                                                                         showCustomDialogForValidate()
 
+                                                                    } else {
+                                                                        DisplayDialog.dismissProgressDialog()
+                                                                        Toast.makeText(this, R.string.error, Toast.LENGTH_SHORT).show()
                                                                     }
 
 
@@ -383,6 +388,7 @@ class ForgetPasswordActivity : AppCompatActivity(),LifecycleOwner{
                                                                               DisplayDialog.dismissProgressDialog()
                                                                       } catch (e: JSONException) {
                                                                               e.printStackTrace()
+                                                                              Toast.makeText(this, resource.message, Toast.LENGTH_SHORT).show()
                                                                       }
                 }
                 else if (!Utils.isNetworkAvailable(this) && resource.data == null)
@@ -424,6 +430,9 @@ class ForgetPasswordActivity : AppCompatActivity(),LifecycleOwner{
                                                                                mId = validationReponse!!.id!!
                                                                                DisplayDialog.dismissProgressDialog()
                                                                                showCustomDialogForCreatePassword()
+                                                                       } else {
+                                                                               DisplayDialog.dismissProgressDialog()
+                                                                               Toast.makeText(this, R.string.error, Toast.LENGTH_SHORT).show()
                                                                        }
                 }
             }
@@ -458,6 +467,8 @@ class ForgetPasswordActivity : AppCompatActivity(),LifecycleOwner{
                 alertDialog = LottieAlertDialog.Builder(this, DialogTypes.TYPE_ERROR)
                     .setTitle(getString(R.string.new_Password))
                     .setDescription(getString(R.string.please_enter_new_password))
+                    .setPositiveText(getString(R.string.ok))
+                    .setPositiveListener { dialog -> dialog.dismiss() }
                     .build()
                 alertDialog.setCancelable(false)
                 alertDialog.show();
@@ -465,6 +476,8 @@ class ForgetPasswordActivity : AppCompatActivity(),LifecycleOwner{
                 alertDialog = LottieAlertDialog.Builder(this, DialogTypes.TYPE_ERROR)
                     .setTitle(getString(R.string.confirm_Password))
                     .setDescription(getString(R.string.please_enter_confirm_password))
+                    .setPositiveText(getString(R.string.ok))
+                    .setPositiveListener { dialog -> dialog.dismiss() }
                     .build()
                 alertDialog.setCancelable(false)
                 alertDialog.show();
@@ -472,6 +485,8 @@ class ForgetPasswordActivity : AppCompatActivity(),LifecycleOwner{
                 alertDialog = LottieAlertDialog.Builder(this, DialogTypes.TYPE_ERROR)
                     .setTitle(getString(R.string.error))
                     .setDescription(getString(R.string.do_not_match_details))
+                    .setPositiveText(getString(R.string.ok))
+                    .setPositiveListener { dialog -> dialog.dismiss() }
                     .build()
                 alertDialog.setCancelable(false)
                 alertDialog.show();
@@ -528,6 +543,7 @@ class ForgetPasswordActivity : AppCompatActivity(),LifecycleOwner{
                                                                                   DisplayDialog.dismissProgressDialog()
                                                                           } catch (e: JSONException) {
                                                                                   e.printStackTrace()
+                                                                                  Toast.makeText(this, resource.message, Toast.LENGTH_SHORT).show()
                                                                           }
                 }
                 else if (!Utils.isNetworkAvailable(this) && resource.data == null)

@@ -9,6 +9,7 @@ import com.telrotec.fvcustomerportal.FvCustomerPortalApp
 import com.telrotec.fvcustomerportal.R
 import com.telrotec.fvcustomerportal.ui.login.LoginActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
@@ -73,6 +74,9 @@ class ForgetPasswordTest : AppTest() {
         val create = validate(otp)
         fill(create, R.id.new_password to "Asha@456", R.id.new_confirm_password to "Asha@457")
         create.findViewById<View>(R.id.create_password).performClick()
-        assertEquals(string(R.string.do_not_match_details), dialogTexts().last())
+        assertEquals(listOf(string(R.string.do_not_match_details), string(R.string.ok)), dialogTexts().takeLast(2))
+        val mismatch = latestDialog()!!
+        tap(mismatch, string(R.string.ok))
+        assertFalse(mismatch.isShowing)
     }
 }
