@@ -58,9 +58,9 @@ class GetPassFragment : Fragment(), Injectable {
 
         mGetPassViewModel.init()
 
-        // Tied to the fragment's lifecycle, so changes are delivered only while the fragment is
+        // Tied to the fragment's view lifecycle, so changes are delivered only while the view is
         // started.
-        mGetPassViewModel.getPassDetailsListPage().observe(this, object : Observer<Int> {
+        mGetPassViewModel.getPassDetailsListPage().observe(viewLifecycleOwner, object : Observer<Int> {
             override fun onChanged(integer : Int?) {
                 // Only 0 opens the dialog; null and every other value are ignored.
                 if(integer != null && integer == 0) {
