@@ -118,6 +118,8 @@ class DashBoardHeaderImgAdapter(
         // The expanded state exists only as the label text. "See More" means collapsed, so
         // changing either label here or in the layout must keep this comparison in step.
         val tvSeeMore = itemView.findViewById<TextView>(R.id.tvSeeMore)
+        tvSeeMore.text = "See More"
+        itemView.findViewById<ConstraintLayout>(R.id.conNotVisible).visibility = View.GONE
         tvSeeMore.setOnClickListener {
             val tvSeeMore =
                 itemView.findViewById<TextView>(R.id.tvSeeMore)
