@@ -164,7 +164,7 @@ class HomeActivity : BaseActivity(), HasSupportFragmentInjector,
         val actionBar = supportActionBar
         actionBar!!.title = title
 
-        supportFragmentManager.beginTransaction().replace(R.id.container, host)
+        supportFragmentManager.beginTransaction().replace(R.id.fragment, host)
             .setPrimaryNavigationFragment(host).commit();
 
     }
@@ -234,16 +234,16 @@ class HomeActivity : BaseActivity(), HasSupportFragmentInjector,
         val navController = Navigation.findNavController(this, R.id.fragment)
         var currentDestination = navController.currentDestination
         // Check condition for the correct navigation.
-        if (currentDestination!!.id == R.id.menu_home) {
+        if (currentDestination!!.id == R.id.homeFragment) {
             selectedPosition(0)
             isHomeFragment = true
-        } else if (currentDestination.id == R.id.menu_unit) {
+        } else if (currentDestination.id == R.id.activeUnitFragment) {
             selectedPosition(1)
 
-        } else if (currentDestination.id == R.id.menu_applicant) {
+        } else if (currentDestination.id == R.id.applicantLedgerFragment) {
             selectedPosition(2)
 
-        } else if (currentDestination.id == R.id.menu_outstanding) {
+        } else if (currentDestination.id == R.id.outstandingFragment) {
             selectedPosition(3)
         } else if (currentDestination.id == R.id.menu_more) {
             selectedPosition(4)
