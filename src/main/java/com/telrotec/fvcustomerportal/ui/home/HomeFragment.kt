@@ -536,10 +536,8 @@ class HomeFragment : BaseFragment(), Injectable {
                     mHomeFragmentViewModel.setCustomerMiddleName("" + resource1!!.data!!.middleName)
                     mHomeFragmentViewModel.setCustomerLastName("" + resource1!!.data!!.lastName)
                     mHomeFragmentViewModel.setCustomerAddress1("" + resource1!!.data!!.addresses!!.get(0).line1)
-                    // Reads a second address unconditionally. A customer with fewer than two
-                    // addresses throws here, uncaught, after the name and first-address setters
-                    // above have already run.
-                    mHomeFragmentViewModel.setCustomerAddress2("" + resource1!!.data!!.addresses!!.get(1).line1)
+                    // A customer with fewer than two addresses gets an empty second address.
+                    mHomeFragmentViewModel.setCustomerAddress2("" + (resource1!!.data!!.addresses!!.getOrNull(1)?.line1 ?: ""))
                     mHomeFragmentViewModel.setCustomerCity("" + resource1!!.data!!.addresses!!.get(0).cityDesc)
                     mHomeFragmentViewModel.setCustomerState(""+resource1!!.data!!.addresses!!.get(0).stateDesc)
                     mHomeFragmentViewModel.setCustomerCountryCode(""+resource1!!.data!!.addresses!!.get(0).countryCode)
