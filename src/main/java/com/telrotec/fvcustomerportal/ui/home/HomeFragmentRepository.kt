@@ -194,9 +194,9 @@ class HomeFragmentRepository @Inject internal constructor(
     fun getCustomerBookingId(): String {
 
         val pref = Preference.getInstance(FvCustomerPortalApp.instance)
-        // This reads bookingId as a string. The request builders above read the same key as a
-        // number.
-        return pref.getString("bookingId", "")
+        // This reads bookingId as a number, as the request builders above do, and returns it as
+        // text.
+        return if (pref.contains("bookingId")) get(pref, "bookingId", 0).toString() else ""
     }
 
     /**
@@ -207,8 +207,8 @@ class HomeFragmentRepository @Inject internal constructor(
     fun getCustomerBuid(): String {
 
         val pref = Preference.getInstance(FvCustomerPortalApp.instance)
-        // This reads customerBuId as a string. getProjecDetails reads the same key as a number.
-        return pref.getString("customerBuId", "")
+        // This reads customerBuId as a number, as getProjecDetails does, and returns it as text.
+        return if (pref.contains("customerBuId")) get(pref, "customerBuId", 0).toString() else ""
     }
 
     /**
