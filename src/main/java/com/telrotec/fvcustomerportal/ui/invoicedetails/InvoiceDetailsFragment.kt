@@ -23,6 +23,7 @@ import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -84,6 +85,7 @@ class InvoiceDetailsFragment : Fragment() {
 
     var mListDocumentCategories = ArrayList<String>()
     var mListFormate = ArrayList<String>()
+    private var formateLiveData: LiveData<*>? = null
 
     override fun onCreateView(
             inflater: LayoutInflater,
@@ -170,9 +172,9 @@ class InvoiceDetailsFragment : Fragment() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // An interrupted request delivers empty arrays. Any non-empty result opens the dialog,
-        // whether or not access was granted, and requestCode is not checked.
-        if (grantResults.size > 0) {
+        // An interrupted request delivers empty arrays. The dialog opens only when read access,
+        // the first permission requested, was granted; requestCode is not checked.
+        if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             dialog!!.show()
         }
     }
@@ -232,10 +234,9 @@ class InvoiceDetailsFragment : Fragment() {
                         val jsonObject: JSONObject
                         try {
                             jsonObject = JSONObject(it.message)
-                            // This replaces the loading dialog held in alertDialogForLoading.
-                            // Later show() and dismiss() calls in handlePrintPreviewFile act on
-                            // whichever dialog was assigned last.
-                            alertDialogForLoading =
+                            // The error dialog is kept apart from the loading dialog held in
+                            // alertDialogForLoading.
+                            val errorDialog =
                                 LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
                                     .setDescription(
                                         jsonObject.getString("error") + jsonObject.getString(
@@ -249,8 +250,8 @@ class InvoiceDetailsFragment : Fragment() {
                                         }
                                     })
                                     .build()
-                            alertDialogForLoading.setCancelable(false)
-                            alertDialogForLoading.show()
+                            errorDialog.setCancelable(false)
+                            errorDialog.show()
                         } catch (e: JSONException) {
                             e.printStackTrace()
                         }
@@ -259,7 +260,7 @@ class InvoiceDetailsFragment : Fragment() {
                     // Reached only when there was no error message or data was present.
                     if (!Utils.isNetworkAvailable(activity as Context) && it.data == null) {
 
-                        alertDialogForLoading =
+                        val errorDialog =
                             LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
                                 .setDescription(getString(R.string.nointernetdetails))
                                 .setPositiveText(getString(R.string.ok))
@@ -269,8 +270,8 @@ class InvoiceDetailsFragment : Fragment() {
                                     }
                                 })
                                 .build()
-                        alertDialogForLoading.setCancelable(false)
-                        alertDialogForLoading.show()
+                        errorDialog.setCancelable(false)
+                        errorDialog.show()
                         return
                     } else {}
                 }
@@ -432,15 +433,18 @@ class InvoiceDetailsFragment : Fragment() {
                 position: Int,
                 id: Long
             ) {
-                // The spinner position indexes the view model's full category list, while the
-                // spinner shows only the non-null codes, so the two line up only while no code is
-                // null. A null anywhere along this chain throws before any category is stored.
-                val selectedDocumentCategory = invoiceDetailsViewModel.documentCategories!!.value!!.data!!.get(position)!!
+                // The spinner shows only the non-null codes, so its position indexes the
+                // category list with null codes left out. A null anywhere along this chain throws
+                // before any category is stored.
+                val selectedDocumentCategory = invoiceDetailsViewModel.documentCategories!!.value!!.data!!.filter { it?.code != null }.get(position)!!
                 invoiceDetailsViewModel.selectedDocumentCategory.setValue(selectedDocumentCategory)
-                // The owner is the activity, not the view, so each selection adds an observer that
-                // stays registered until the activity is destroyed.
-                invoiceDetailsViewModel.GetFormate(selectedDocumentCategory).observe(
-                    activity as FragmentActivity,
+                // The observer of the previous selection is removed, and the rest go with the
+                // fragment's view.
+                formateLiveData?.removeObservers(viewLifecycleOwner)
+                val formateData = invoiceDetailsViewModel.GetFormate(selectedDocumentCategory)
+                formateLiveData = formateData
+                formateData.observe(
+                    viewLifecycleOwner,
                     Observer {
                         handleFormates(it)
                     })
@@ -455,9 +459,9 @@ class InvoiceDetailsFragment : Fragment() {
                 position: Int,
                 id: Long
             ) {
-                // As with categories, position indexes the full format list, while the spinner
-                // shows only the entries with a non-null description.
-                invoiceDetailsViewModel.selectedFormate.setValue(invoiceDetailsViewModel.formate!!.value!!.data!!.get(position)!!)
+                // As with categories, position indexes the format list with the entries whose
+                // description is null left out, matching what the spinner shows.
+                invoiceDetailsViewModel.selectedFormate.setValue(invoiceDetailsViewModel.formate!!.value!!.data!!.filter { it?.description != null }.get(position)!!)
 
             }
 
@@ -509,8 +513,9 @@ class InvoiceDetailsFragment : Fragment() {
                                 // getUriForFile throws IllegalArgumentException unless the
                                 // authority matches a FileProvider declared in the manifest and
                                 // the file lies under a path that provider exposes.
-                                val pdfDirPath = File(path,"FvCustomerPortal/" + printFileName + ".pdf")
-                                var uri = FileProvider.getUriForFile(context!!, "com.telrotec.fvcustomerportal", pdfDirPath)
+                                val pdfDirPath = File(path,"Fvcustomerportal/" + printFileName + ".pdf")
+                                val ctx = context ?: return
+                                var uri = FileProvider.getUriForFile(ctx, "com.telrotec.fvcustomerportal", pdfDirPath)
 
                                 val intent = Intent(Intent.ACTION_VIEW)
                                 // The viewer receives a content URI and can read it only through
