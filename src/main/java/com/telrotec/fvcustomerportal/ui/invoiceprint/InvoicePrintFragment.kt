@@ -168,10 +168,9 @@ class InvoicePrintFragment : BaseFragment() {
                     if (resource.message != null && resource.data == null) {
                         try {
                             val jsonObject = JSONObject(resource.message)
-                            // This reuses the loading-dialog field. From here on, the show() and
-                            // dismiss() calls in handlePrintPreviewFile act on this error dialog,
-                            // not the original loading one.
-                            alertDialogForLoading = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
+                            // A separate dialog, so the loading dialog used by
+                            // handlePrintPreviewFile stays the original loading one.
+                            val errorDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
                                     .setDescription(jsonObject.getString("error") + jsonObject.getString("error_description"))
                                     .setPositiveText(getString(R.string.ok))
                                     .setPositiveListener(object : ClickListener {
@@ -180,8 +179,8 @@ class InvoicePrintFragment : BaseFragment() {
                                         }
                                     })
                                     .build()
-                            alertDialogForLoading.setCancelable(false)
-                            alertDialogForLoading.show()
+                            errorDialog.setCancelable(false)
+                            errorDialog.show()
                         } catch (e: JSONException) {
                             e.printStackTrace()
                         }
@@ -189,7 +188,7 @@ class InvoicePrintFragment : BaseFragment() {
                         // The no-internet dialog appears only when there is no network and no
                         // cached data to fall back on.
                         if (!Utils.isNetworkAvailable(activity!!) && resource.data == null) {
-                            alertDialogForLoading = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
+                            val errorDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
                                     .setDescription(getString(R.string.nointernetdetails))
                                     .setPositiveText(getString(R.string.ok))
                                     .setPositiveListener(object : ClickListener {
@@ -199,8 +198,8 @@ class InvoicePrintFragment : BaseFragment() {
                                     })
                                     .build()
 
-                            alertDialogForLoading.setCancelable(false)
-                            alertDialogForLoading.show()
+                            errorDialog.setCancelable(false)
+                            errorDialog.show()
                         }
                     }
                 }
@@ -216,6 +215,7 @@ class InvoicePrintFragment : BaseFragment() {
                         try {
                             val mListDocumentCategoriesEntity = resource.data as ArrayList<DocumentCategories>
 
+                            mListDocumentCategories.clear()
                             for (i in mListDocumentCategoriesEntity.indices) {
                                 val code: String? = mListDocumentCategoriesEntity.get(i).code
                                 // Categories without a code get no spinner entry.
@@ -339,9 +339,9 @@ class InvoicePrintFragment : BaseFragment() {
                 // non-null.
                 val documentCategories = invoicePrintViewModel.documentCategories!!.value!!.data!!.get(position)!!
                 invoicePrintViewModel.selectedDocumentCategory.value = documentCategories
-                // This observer is bound to the activity's lifecycle, not viewLifecycleOwner. Each
-                // new category selection registers another observer.
-                invoicePrintViewModel.GetFormate(documentCategories).observe(activity!!, Observer<Resource<List<Formate>>> {
+                // This observer is bound to viewLifecycleOwner. Each new category selection
+                // registers another observer.
+                invoicePrintViewModel.GetFormate(documentCategories).observe(viewLifecycleOwner, Observer<Resource<List<Formate>>> {
                     handleFormates(it)
                 })
             }
@@ -417,6 +417,11 @@ class InvoicePrintFragment : BaseFragment() {
                             // start an activity and dismiss dialogs.
                             override fun onPostExecute(aVoid: Void?) {
                                 super.onPostExecute(aVoid)
+                                if (!isAdded) return
+                                if (!writtenToDisk) {
+                                    alertDialogForLoading.dismiss()
+                                    return
+                                }
                                 // This must rebuild exactly the location writeResponseBodyToDisk
                                 // wrote to: root + "/FvHomes/" + name + ".pdf". For a root of
                                 // /storage/emulated/0 and id 42, that is
