@@ -223,11 +223,11 @@ class InvoicePrintDetailsFragment : BaseFragment() {
 
                     mInvoicePrintDetailsViewModel.selectedDocumentCategory.value = categories
 
-                    // Each selection attaches a new observer owned by the activity, so it stays
-                    // registered until the activity is destroyed.
+                    // Each selection attaches a new observer owned by the fragment's view, so it
+                    // stays registered until that view is destroyed.
                     mInvoicePrintDetailsViewModel.GetFormate(
                         categories
-                    ).observe(this@InvoicePrintDetailsFragment.activity as FragmentActivity, Observer {
+                    ).observe(viewLifecycleOwner, Observer {
                             handleFormates(it)
                         })
                 }
@@ -296,15 +296,23 @@ class InvoicePrintDetailsFragment : BaseFragment() {
                             override fun onPostExecute(aTTPUrl: Void?) {
                                 super.onPostExecute(aTTPUrl)
 
+                                val ctx = this@InvoicePrintDetailsFragment.context
+                                if (!writtenToDisk || ctx == null) {
+                                    if (ctx != null) {
+                                        alertDialogForLoading.dismiss()
+                                    }
+                                    return
+                                }
+
                                 val file = File(
                                     path,
-                                    "FvCustomerPortal/" + "${printFileName}" + ".pdf"
+                                    "Fvcustomerportal/" + "${printFileName}" + ".pdf"
                                 )
                                 // The authority must match a FileProvider declared for the app,
                                 // and the file must lie under a path it exposes, or getUriForFile
                                 // throws IllegalArgumentException.
                                 val uri: Uri = FileProvider.getUriForFile(
-                                    this@InvoicePrintDetailsFragment.context!!,
+                                    ctx,
                                     "com.telrotec.fvcustomerportal", file
                                 )
 
@@ -512,6 +520,7 @@ class InvoicePrintDetailsFragment : BaseFragment() {
                         try {
                             val formates = ArrayList<DocumentCategories>()
                             val newFormates = it as ArrayList<DocumentCategories>
+                            mListDocumentCategories.clear()
 
                             for (i in 0 until newFormates.size) {
                                 val documentFormatsDefaults = newFormates.get(i)
