@@ -20,6 +20,7 @@ class CustomerDetailsBoundResource(private val repository: LoginUserRepository, 
 
 
     override fun saveCallResult(item: List<LoginUserDetailsModel>) {
+        if (item.isEmpty()) return
         Preference.getInstance(FvCustomerPortalApp.instance!!).set("customerId", item[0].customerId!!)
         Preference.getInstance(FvCustomerPortalApp.instance!!).set("customerName", item[0].customer.toString())
         Preference.getInstance(FvCustomerPortalApp.instance!!).set("tenantId", item[0].tenantId)
