@@ -1,6 +1,5 @@
 package com.telrotec.fvcustomerportal.ui.login
 
-import android.provider.ContactsContract
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
@@ -52,7 +51,7 @@ class CustomerDetailsResponse {
 
     @SerializedName("email")
     @Expose
-    private var email: List<ContactsContract.CommonDataKinds.Email>? = null
+    private var email: List<Any>? = null
 
     @SerializedName("entityName")
     @Expose
