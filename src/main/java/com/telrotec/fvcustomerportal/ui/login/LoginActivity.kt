@@ -139,7 +139,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
 
                     alertDialog.dismiss()
                     Log.e("handleLoginResponse-start", "ERROR")
-                    Log.e("handleLoginResponse", it.message!!)
+                    Log.e("handleLoginResponse", "" + it.message)
                     Log.e("handleLoginResponse", "${it.status.toString()}")
                     Log.e("handleLoginResponse", "${it.data}")
                     // An error body is expected as JSON with "error" and "error_description",
@@ -203,7 +203,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                     val strUserName = mLoginViewModel.userMutableLiveData!!.value!!.strUserName
                     val userDetailsResponse = strUserName.let { it1 ->
                         mLoginViewModel.getUserDetailsByEmail(
-                            it1!!
+                            it1!!.trim()
                         )
                     }!!
                     userDetailsResponse.observe(this, object : Observer<Resource<List<LoginUserDetailsModel>>> {
