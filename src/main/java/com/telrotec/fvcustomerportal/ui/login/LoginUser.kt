@@ -29,11 +29,13 @@ class LoginUser(strUserName: String?, strPassword: String?, email: String?) {
         get() = !this.strPassword.isNullOrEmpty()
 
     val isValidEmail: Boolean
-        get() = Static.VALID_EMAIL_ADDRESS_REGEX.matcher(this.email).find()
+        get() = this.email?.let { Static.VALID_EMAIL_ADDRESS_REGEX.matcher(it).find() } ?: false
 
     // A mobile number: not purely letters and between 6 and 13 characters long
     val isValidMobile: Boolean
-        get() = !Pattern.matches(
-            "[a-zA-Z]+", this.email
-        ) && email!!.length >= 6 && email!!.length <= 13
+        get() = this.email?.let {
+            !Pattern.matches(
+                "[a-zA-Z]+", it
+            ) && it.length >= 6 && it.length <= 13
+        } ?: false
 }
