@@ -266,14 +266,14 @@ class LeadFragment : BaseFragment() {
     }
 
     /**
-     * LOADING shows the blocking loading dialog. A SUCCESS carrying data or an ERROR dismisses it.
+     * LOADING shows the blocking loading dialog. A SUCCESS or an ERROR dismisses it.
      */
     private fun handleCreateLead(usernameResource: Resource<ResponseForSubmit>?) {
         if (usernameResource != null) {
             when (usernameResource.status) {
                 Status.SUCCESS -> {
+                    alertDialogForLoading!!.dismiss()
                     if (usernameResource.data != null) {
-                        alertDialogForLoading!!.dismiss()
                         // The response's own status flag decides the outcome. True navigates to
                         // the lead details screen, and false only shows a toast and keeps the
                         // form.
@@ -303,7 +303,7 @@ class LeadFragment : BaseFragment() {
                 Status.ERROR -> {
                     alertDialogForLoading!!.dismiss()
                     Log.e("handleCreateLead", "ERROR")
-                    Log.e("handleCreateLead", usernameResource.message!!)
+                    Log.e("handleCreateLead", "" + usernameResource.message)
                     Log.e("handleCreateLead", "" + usernameResource.status.toString())
                     Log.e("handleCreateLead", "" + usernameResource.data)
 
@@ -417,7 +417,7 @@ class LeadFragment : BaseFragment() {
                             View.GONE
                     }
                     Log.e("handleSalutation", "ERROR")
-                    Log.e("handleSalutation", usernameResource.message!!)
+                    Log.e("handleSalutation", "" + usernameResource.message)
                     Log.e("handleSalutation", "" + usernameResource.status.toString())
                     Log.e("handleSalutation", "" + usernameResource.data)
 
@@ -502,7 +502,7 @@ class LeadFragment : BaseFragment() {
         val cancel = dialogSalutation!!.findViewById<TextView>(R.id.close)
         val title = dialogSalutation!!.findViewById<TextView>(R.id.spinerTitle)
         cancel.text = "Close"
-        title.text = "Select Buisness Unit"
+        title.text = "Select Salutation"
         val listView = dialogSalutation!!.findViewById<ListView>(R.id.list)
         val searchFromDB = dialogSalutation!!.findViewById<EditText>(R.id.searchBox)
         val searchLayout = dialogSalutation!!.findViewById<LinearLayout>(R.id.llSearch)
