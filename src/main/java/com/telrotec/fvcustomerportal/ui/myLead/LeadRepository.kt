@@ -421,7 +421,7 @@ class LeadRepository @Inject constructor(private val mAppExecutors: AppExecutors
                     headerInfo.addProperty("bookingDate", outStandingDetails.bookingDate)
                     headerInfo.addProperty("dueDate", outStandingDetails.dueDate)
                     // JsonObject keeps one value per key. The later "narration" assignment below
-                    // replaces this one, so the request carries an empty narration.
+                    // writes the same milestone value, so the request carries the milestone.
                     headerInfo.addProperty("narration", outStandingDetails.milestone)
 
                     headerInfo.addProperty("bill_Amount", outStandingDetails.bill_Amount)
@@ -431,7 +431,7 @@ class LeadRepository @Inject constructor(private val mAppExecutors: AppExecutors
                     headerInfo.addProperty("on_AccountAmount", outStandingDetails.on_AccountAmount)
 
                     headerInfo.addProperty("documentDate", outStandingDetails.documentDate)
-                    headerInfo.addProperty("narration", "")
+                    headerInfo.addProperty("narration", outStandingDetails.milestone)
                     // ledgerId is added to the top-level body, not to HeaderInfo.
                     gbj.addProperty("ledgerId", outStandingDetails.ledgerId)
                 }
