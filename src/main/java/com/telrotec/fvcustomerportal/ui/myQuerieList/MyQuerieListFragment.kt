@@ -97,7 +97,7 @@ class MyQuerieListFragment:BaseFragment() {
         mMyQuerieListBinding =
                 DataBindingUtil.inflate(inflater, R.layout.fragment_my_querie_list, container, false)
         // Lets expressions in the layout observe LiveData from the view model.
-        mMyQuerieListBinding.lifecycleOwner = this
+        mMyQuerieListBinding.lifecycleOwner = viewLifecycleOwner
         mView = mMyQuerieListBinding.root
         activity!!.title = "Query"
 
