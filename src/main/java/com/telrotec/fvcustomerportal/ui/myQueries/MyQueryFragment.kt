@@ -22,6 +22,7 @@ import android.widget.Toast
 
 import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.NavOptions
@@ -133,18 +134,21 @@ class MyQueryFragment : BaseFragment() {
         // nature emission handled before this line would throw
         // UninitializedPropertyAccessException.
         showSpinerDialogForNature()
-        myQueryViewModel.selectedNatureLiveData!!.observe(this,
+        myQueryViewModel.selectedNatureLiveData!!.observe(viewLifecycleOwner,
             Observer<NatureSubNature> { nature ->
                 getView()!!.findViewById<TextView>(R.id.edt_select_nature_call).text =
                     nature!!.description
                 dialogNatureCall!!.dismiss()
                 salutationID = nature.id
-                myQueryViewModel.getSubReason(salutationID!!).observe(viewLifecycleOwner, Observer { handleSubReason(it) })
+                subReasonLiveData?.removeObservers(viewLifecycleOwner)
+                val subReason = myQueryViewModel.getSubReason(salutationID!!)
+                subReasonLiveData = subReason
+                subReason.observe(viewLifecycleOwner, Observer { handleSubReason(it) })
             }
         )
         // Called here with salutationID as it stands (0 from its initializer); the nature
         // observer above loads the sub-reasons again for each chosen nature.
-        myQueryViewModel.getSubReason(salutationID!!)
+        myQueryViewModel.getSubReason(salutationID!!).also { subReasonLiveData = it }
             .observe(viewLifecycleOwner, Observer<Resource<SubReasonClass>> { resource ->
 
                 handleSubReason(resource)
@@ -257,7 +261,7 @@ class MyQueryFragment : BaseFragment() {
         // which handleNature fills with non-null descriptions only. Position and entry match only
         // while no entry has a null description.
         listView.setOnItemClickListener { parent, view, position, id ->
-            myQueryViewModel.setSelectedNatureCall(myQueryViewModel.natureList!!.value!!.data!!.findData!![position])
+            myQueryViewModel.setSelectedNatureCall(myQueryViewModel.natureList!!.value!!.data!!.findData!!.filter { it.description != null }[position])
         }
 
         tvCancel.setOnClickListener { dialogNatureCall!!.dismiss() }
@@ -603,8 +607,8 @@ class MyQueryFragment : BaseFragment() {
      */
     private fun handleQueryResponse(listResource: Resource<SaveQueryResponse?>?) {
         if (listResource != null) when (listResource.status) {
-            // A SUCCESS with null data does nothing here, so the loading dialog shown during
-            // LOADING stays open.
+            // A SUCCESS with null data only closes the loading dialog shown during
+            // LOADING.
             Status.SUCCESS -> if (listResource.data != null) {
                 alertDialogForLoading.dismiss()
                 // status!! throws NullPointerException if the response carries no status.
@@ -624,6 +628,8 @@ class MyQueryFragment : BaseFragment() {
                     Toast.makeText(activity, "Error", Toast.LENGTH_SHORT)
                         .show()
                 }
+            } else {
+                alertDialogForLoading.dismiss()
             }
 
             Status.ERROR -> {
@@ -677,7 +683,7 @@ class MyQueryFragment : BaseFragment() {
                 Log.e("handleCreateLead", "LOADING")
                 Log.e("handleCreateLead", listResource.data.toString() + "")
                 // The loading dialog is shown here and dismissed only in the ERROR branch or in
-                // SUCCESS with non-null data. Because it is not cancelable, the user cannot close
+                // the SUCCESS branch. Because it is not cancelable, the user cannot close
                 // it meanwhile.
                 alertDialogForLoading.show()
             }
@@ -830,6 +836,7 @@ class MyQueryFragment : BaseFragment() {
      */
     var salutationID: Int? = 0
     var subReasonId: Int? = 0
+    private var subReasonLiveData: LiveData<*>? = null
 
     lateinit var adapterNatureCall: ArrayAdapter<String>
     lateinit var adapterPriority: ArrayAdapter<String>
