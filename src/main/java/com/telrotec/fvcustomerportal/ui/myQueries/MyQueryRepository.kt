@@ -305,7 +305,7 @@ class MyQueryRepository @Inject constructor(private val mAppExecutors: AppExecut
                 val searchFilterArray = JsonArray()
 
                 val searchFilterObject = JsonObject()
-                searchFilterObject.addProperty("id", 861549)
+                searchFilterObject.addProperty("id", Preference.getInstance(FvCustomerPortalApp.instance as Context).get("bookingId", 0))
 
                 searchFilterArray.add(searchFilterObject)
                 JsonObject.add("searchFilter", searchFilterArray)
@@ -575,7 +575,7 @@ class MyQueryRepository @Inject constructor(private val mAppExecutors: AppExecut
                         "documentDate",
                         outStandingDetails.documentDate
                     )
-                    jsonObjectHeaderInfo.addProperty("narration", "")
+                    if (outStandingDetails.milestone == null) jsonObjectHeaderInfo.addProperty("narration", "")
                     jsonRequest.addProperty(
                         "ledgerId",
                         outStandingDetails.ledgerId
@@ -590,9 +590,9 @@ class MyQueryRepository @Inject constructor(private val mAppExecutors: AppExecut
                 jsonRequest.addProperty("ScreenWidth", "1362px")
                 jsonRequest.addProperty("SMSFieldName", "")
                 // The !! never fires, because userId falls back to the text "null" rather than a
-                // Kotlin null. toInt() instead throws NumberFormatException for any non-integer
-                // value, including that default when USER_ID was never stored.
-                jsonRequest.addProperty("UserId", userId!!.toInt())
+                // Kotlin null. toIntOrNull() sends a null UserId for any non-integer value,
+                // including that default when USER_ID was never stored.
+                jsonRequest.addProperty("UserId", userId!!.toIntOrNull())
                 jsonRequest.addProperty("UserName", userName)
                 jsonRequest.addProperty("EntityName", formate.entityName)
                 jsonRequest.addProperty("EntryTypeId", formate.entryTypeId)
