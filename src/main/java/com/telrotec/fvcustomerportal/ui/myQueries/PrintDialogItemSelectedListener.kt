@@ -4,24 +4,29 @@ import android.view.View
 import android.widget.AdapterView
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
 
 class PrintDialogItemSelectedListener(val fragment: MyQueryFragment) :
     AdapterView.OnItemSelectedListener {
+    private var observedFormats: LiveData<*>? = null
+
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
         fragment.apply {
             // position indexes the loaded category list; this throws if categories aren't loaded.
-            // Each selection adds a formats observer tied to the activity.
+            // Each selection replaces the formats observer tied to the activity.
             myQueryViewModel.selectedDocumentCategory.value =
                 myQueryViewModel.documentCategories!!.value!!.data!!.get(position)!!
 
             //refresh formate
             //means Categories Changed
-            myQueryViewModel.GetFormate(myQueryViewModel.selectedDocumentCategory.value!!)
-                .observe(
+            this@PrintDialogItemSelectedListener.observedFormats?.removeObservers(activity as FragmentActivity)
+            val formats = myQueryViewModel.GetFormate(myQueryViewModel.selectedDocumentCategory.value!!)
+            formats.observe(
                     activity as FragmentActivity,
                     FormatsObserver(this@PrintDialogItemSelectedListener)
                 )
+            this@PrintDialogItemSelectedListener.observedFormats = formats
 
         }
 
