@@ -168,7 +168,7 @@ class MyBillsFragment : Fragment(), Injectable {
                     mFragmentMybillsBinding.shimmerViewContainer!!.setVisibility(View.GONE)
 
                     Log.e("handleNature", "ERROR")
-                    Log.e("handleNature", resource!!.message)
+                    Log.e("handleNature", "" + resource!!.message)
                     Log.e("handleNature", "" + resource!!.status.toString())
                     Log.e("handleNature", "" + resource.data)
                     // The message must be JSON with both "error" and "error_description". A
@@ -192,6 +192,7 @@ class MyBillsFragment : Fragment(), Injectable {
                             alertDialog.show()
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            typeErrorMethod()
                         }
 
                     } else if (!Utils.isNetworkAvailable(activity as Context) && resource!!.data == null) {
@@ -350,12 +351,13 @@ class MyBillsFragment : Fragment(), Injectable {
                             // throws ClassCastException, which is swallowed and leaves the spinner
                             // without an adapter.
                             val size = (resource.data as ArrayList<DocumentCategories>).size
+                            mListDocumentCategories.clear()
                             for (i in 0 until size) {
                                 var formate = (resource.data as ArrayList<DocumentCategories>)[i].code
 
                                 if (formate != null) {
-                                    // Codes are appended to a list that is never cleared here, so
-                                    // each SUCCESS delivery adds its codes again. Spinner
+                                    // Codes are appended to a list that is cleared before the
+                                    // loop, so each SUCCESS delivery replaces the codes. Spinner
                                     // positions index getDocumentCategories().value.data directly,
                                     // so they stay aligned only while no code is null.
                                     mListDocumentCategories.add(formate)
@@ -490,9 +492,8 @@ class MyBillsFragment : Fragment(), Injectable {
 
                 mMyBillsViewModel.selectedDocumentCategory.setValue(item)
 
-                // This observer is tied to the activity rather than the view, so it outlives this
-                // fragment's view. Each category selection registers one more observer.
-                mMyBillsViewModel.GetFormate(item).observe(this@MyBillsFragment.activity as FragmentActivity, object : Observer<Resource<List<Formate>>> {
+                // This observer is tied to the view, so it is removed with this fragment's view.
+                mMyBillsViewModel.GetFormate(item).observe(viewLifecycleOwner, object : Observer<Resource<List<Formate>>> {
                     override fun onChanged(resource: Resource<List<Formate>>?) {
                         handleFormates(resource)
                     }
@@ -531,11 +532,11 @@ class MyBillsFragment : Fragment(), Injectable {
             when (resource.status) {
                 Status.ERROR -> {
                     Log.e("handlePrintPreviewFile", "ERROR")
-                    Log.e("handlePrintPreviewFile", resource.message)
+                    Log.e("handlePrintPreviewFile", "" + resource.message)
                     Log.e("handlePrintPreviewFile", "" + resource.status.toString())
                     Log.e("handlePrintPreviewFile", "" + resource.data)
                     // The loading dialog cannot be cancelled by the user. Only this ERROR branch
-                    // and the end of onPostExecute dismiss it.
+                    // and onPostExecute dismiss it.
                     alertDialogForLoading.dismiss()
                 }
                 Status.LOADING -> {
@@ -577,9 +578,18 @@ class MyBillsFragment : Fragment(), Injectable {
                             override protected fun onPostExecute(aVoid: Void?) {
                                 super.onPostExecute(aVoid)
 
+                                if (context == null) {
+                                    return
+                                }
+                                if (!writtenToDisk) {
+                                    alertDialogForLoading.dismiss()
+                                    typeErrorMethod()
+                                    return
+                                }
+
                                 // This path must match the one writeResponseBodyToDisk builds:
                                 // directory "FvHomes" plus printFileName plus ".pdf".
-                                // writtenToDisk is only logged, and this method does not read it.
+                                // A failed write ends this method before the viewer is started.
                                 val fileName = File(path, "FvHomes/" + printFileName + ".pdf")//Create a new file, specifying the path, and the filename
                                 //which we want to save the file as.
 
