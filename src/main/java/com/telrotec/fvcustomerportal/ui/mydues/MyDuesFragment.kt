@@ -139,7 +139,7 @@ class MyDuesFragment : Fragment(), Injectable {
                     Log.e("handleNature", "" + it.data)
                     // An error message with no data is read as a JSON body with "error" and
                     // "error_description". If it isn't JSON or either key is missing, the
-                    // JSONException is only logged and no dialog appears.
+                    // generic error dialog is shown instead.
                     if (it.message != null && it.data == null) {
                         try {
                             val jsonObject = JSONObject(it.message)
@@ -160,6 +160,7 @@ class MyDuesFragment : Fragment(), Injectable {
                             alertDialog.show()
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            typeErrorMethod()
                         }
 
                     } else {
@@ -337,6 +338,7 @@ class MyDuesFragment : Fragment(), Injectable {
                             alertDialog.show()
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            typeErrorMethod()
                         }
 
                     } else {
@@ -407,8 +409,8 @@ class MyDuesFragment : Fragment(), Injectable {
         // The field starts with the row's current payable amount.
         editPayment.setText(localMyDues.payBleAmount!!.toString())
         tvOk.setOnClickListener {
+            val ddf = editPayment.text.toString().toDoubleOrNull() ?: return@setOnClickListener
             mFragmentMyduesBinding.rvMyDuesList.removeAllViews()
-            val ddf = editPayment.text.toString().toDouble()
             mMyDuesViewModel.updatePaybleAmount(ddf, position)
             dialog.dismiss()
         }

@@ -49,8 +49,12 @@ class MyDuesTest : AppTest() {
             "FMS/GPR/2401", "3,450.00", "FMS/GPR/2402", "2,450.00")))
 
         first.findViewById<View>(R.id.txtPayment).performClick()
-        latestDialog()!!.findViewById<EditText>(R.id.editPayment).setText("1000")
-        latestDialog()!!.findViewById<View>(R.id.tvOk).performClick()
+        val edit = latestDialog()!!
+        edit.findViewById<EditText>(R.id.editPayment).setText("")
+        edit.findViewById<View>(R.id.tvOk).performClick()
+        assertTrue(edit.isShowing)
+        edit.findViewById<EditText>(R.id.editPayment).setText("1000")
+        edit.findViewById<View>(R.id.tvOk).performClick()
         waitUntil("the edited amount") { texts(rows(dues)).contains("1,000.00") }
 
         rows(dues).getChildAt(0).findViewById<View>(R.id.tvPayBill).performClick()
