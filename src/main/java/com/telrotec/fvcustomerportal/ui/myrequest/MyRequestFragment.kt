@@ -82,7 +82,7 @@ class MyRequestFragment : Fragment(), Injectable {
 
         // The emitted value is the position of the tapped request; load its details
         mMyRequestViewModel.getMyRequestListPage().observe(
-            activity!!, Observer { integer ->
+            viewLifecycleOwner, Observer { integer ->
                 val data = mMyRequestViewModel.myComplainList!!.value!!.data!!.findData
                 // The emitted integer indexes the list held in myComplainList, so it is only valid
                 // once the list has loaded; the chosen id is kept in complainId for the edit
@@ -97,7 +97,7 @@ class MyRequestFragment : Fragment(), Injectable {
         )
         // Any emission opens the new request screen; the value itself is ignored.
         mMyRequestViewModel.getonClickFavView().observe(
-            activity!!, Observer {
+            viewLifecycleOwner, Observer {
                 val directions = MyRequestFragmentDirections.actionMyRequestFragmentToNewRequestFragment()
                 Navigation.findNavController(mView).navigate(directions)
             }
@@ -162,13 +162,14 @@ class MyRequestFragment : Fragment(), Injectable {
                     Log.e("handleGetAllComplain", "" + it.data)
                 }
                 Status.ERROR -> {
+                    if (::alertDialog.isInitialized) alertDialog.dismiss()
                     Log.e("handleGetAllComplain", "ERROR")
                     Log.e("handleGetAllComplain", it.message.toString())
                     Log.e("handleGetAllComplain", "" + it.status.toString())
                     Log.e("handleGetAllComplain", "" + it.data)
                     // The error message is expected to be a JSON body with "error" and
-                    // "error_description"; if either key is missing getString throws, the catch
-                    // swallows it and no dialog is shown.
+                    // "error_description"; if either key is missing getString throws, and the catch
+                    // shows the raw message instead.
                     if ((it.message != null) && (it.data == null)) {
                         try {
                             val jObjError = JSONObject(it.message)
@@ -189,6 +190,7 @@ class MyRequestFragment : Fragment(), Injectable {
                             alertDialog.show()
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            showErrorDialog(it.message.toString())
                         }
                     } else if (!Utils.isNetworkAvailable(activity as Context) && it.data == null) {
                         alertDialog =
@@ -206,6 +208,20 @@ class MyRequestFragment : Fragment(), Injectable {
                 }
             }
         }
+    }
+
+    private fun showErrorDialog(description: String) {
+        alertDialog =
+            LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
+                .setDescription(description)
+                .setPositiveText(getString(R.string.ok))
+                .setPositiveListener(object : ClickListener {
+                    override fun onClick(dialog: LottieAlertDialog) {
+                        dialog.dismiss()
+                    }
+                }).build()
+        alertDialog.setCancelable(false)
+        alertDialog.show()
     }
 
     /**
@@ -266,6 +282,7 @@ class MyRequestFragment : Fragment(), Injectable {
                             alertDialog.show()
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            showErrorDialog(it.message.toString())
                         }
                     } else if (!Utils.isNetworkAvailable(activity as Context) && it.data == null) {
                         alertDialog =
