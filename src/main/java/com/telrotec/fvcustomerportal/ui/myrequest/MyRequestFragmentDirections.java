@@ -84,7 +84,7 @@ public class MyRequestFragmentDirections {
       if (arguments.containsKey("myArg") != that.arguments.containsKey("myArg")) {
         return false;
       }
-      if (getMyArg() != that.getMyArg()) {
+      if (arguments.containsKey("myArg") && getMyArg() != that.getMyArg()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -98,7 +98,7 @@ public class MyRequestFragmentDirections {
       int result = 1;
       // Uses the usual multiplier of 31. For example, myArg 2 gives 31 * (31 + 2) + actionId,
       // which is 1023 + actionId.
-      result = 31 * result + getMyArg();
+      result = 31 * result + (arguments.containsKey("myArg") ? getMyArg() : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -106,7 +106,7 @@ public class MyRequestFragmentDirections {
     @Override
     public String toString() {
       return "ActionMyRequestFragmentToComplainUpdateFragment(actionId=" + getActionId() + "){"
-          + "myArg=" + getMyArg()
+          + "myArg=" + arguments.get("myArg")
           + "}";
     }
   }
