@@ -12,6 +12,7 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
@@ -51,6 +52,8 @@ class NewRequestFragment : Fragment(), Injectable {
     lateinit var subNatureSpinnerAdapter: SpinnerAdapterr<String>
 
     lateinit var alertDialogForLoading: LottieAlertDialog
+
+    private var mSubNatureLiveData: LiveData<*>? = null
 
     override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?,
@@ -106,17 +109,20 @@ class NewRequestFragment : Fragment(), Injectable {
                 // handler with no message and no sub nature request.
                 try {
                     mNewRequestViewModel.selectNature(position)
-                    // The spinner position is used directly as an index into the loaded list. This
-                    // holds only while every entry had a non-null description, because entries
-                    // without one are left out of the spinner.
-                    val data=mNewRequestViewModel.natureList!!.value!!.data!!
+                    // The spinner position is used directly as an index into the loaded list.
+                    // Entries without a description are left out here as they are in the spinner,
+                    // so the positions match.
+                    val data=mNewRequestViewModel.natureList!!.value!!.data!!.filter { it?.description != null }
                     val natureData= data[position]!!
                     val natureId = natureData.id
                     // Load the sub natures belonging to the selected nature
                     natureId?.let {
-                        // Bound to the activity's lifecycle, so this observer stays active until
-                        // the activity is destroyed, not just this view.
-                        mNewRequestViewModel.getSubNature(it).observe(activity as FragmentActivity, Observer {
+                        // Bound to the view lifecycle; the observers of the previous selection are
+                        // removed first.
+                        mSubNatureLiveData?.removeObservers(viewLifecycleOwner)
+                        val subNatureLiveData = mNewRequestViewModel.getSubNature(it)
+                        mSubNatureLiveData = subNatureLiveData
+                        subNatureLiveData.observe(viewLifecycleOwner, Observer {
                             handleSubNature(it)
                         })
                     }
@@ -198,6 +204,7 @@ class NewRequestFragment : Fragment(), Injectable {
 
                         var listOfString = ArrayList<String>()
                         var listOfNatureResponse = resource.data as ArrayList<NatureSubNature>
+                        mListNature.clear()
                         listOfNatureResponse.forEachIndexed { index, natureSubNature ->
 
                             val desc = natureSubNature.description
@@ -422,14 +429,14 @@ class NewRequestFragment : Fragment(), Injectable {
                     Log.e("handleNature", "${resource.data}")
 
                     // This dialog cannot be cancelled (see onActivityCreated), so the screen stays
-                    // blocked until SUCCESS with data or ERROR arrives.
+                    // blocked until SUCCESS or ERROR arrives.
                     alertDialogForLoading.show()
 
                 }
                 Status.SUCCESS -> {
 
+                    alertDialogForLoading.dismiss()
                     if (resource.data != null) {
-                        alertDialogForLoading.dismiss()
                         val response_ = resource.data!!
                         // status true means the server accepted the complaint. false shows a
                         // generic "Error" toast.

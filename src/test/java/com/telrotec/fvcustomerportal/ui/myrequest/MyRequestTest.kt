@@ -4,18 +4,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Spinner
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.telrotec.fvcustomerportal.AppTest
 import com.telrotec.fvcustomerportal.R
-import com.telrotec.fvcustomerportal.network.Resource
 import com.telrotec.fvcustomerportal.network.Status
 import com.telrotec.fvcustomerportal.ui.complainupdate.ComplainUpdateFragment
 import com.telrotec.fvcustomerportal.ui.complainupdate.ComplainUpdateViewModel
 import com.telrotec.fvcustomerportal.ui.home.HomeActivity
-import com.telrotec.fvcustomerportal.ui.newrequest.NatureSubNature
 import com.telrotec.fvcustomerportal.ui.newrequest.NewRequestFragment
 import com.telrotec.fvcustomerportal.ui.newrequest.NewRequestViewModel
 import org.junit.Assert.assertEquals
@@ -41,15 +38,13 @@ class MyRequestTest : AppTest() {
     }
 
     /**
-     * Runs the main looper one task at a time until every sub-nature list the new-request form asked for has arrived:
-     * a spinner selection here asks for them more than once, and each reply resets the sub-nature spinner.
+     * Runs the main looper one task at a time until the sub-nature list the new-request form asked for last has arrived:
+     * a spinner selection here asks for them more than once, and only the latest request stays observed.
      */
     private fun awaitSubNatures(home: HomeActivity) {
         val form = ViewModelProvider(home).get(NewRequestViewModel::class.java)
-        val asked = HashSet<LiveData<Resource<List<NatureSubNature>>>>()
         stepUntil("sub-natures") {
-            form.subnatureList?.let { asked.add(it) }
-            asked.isNotEmpty() && asked.all { it.value?.status == Status.SUCCESS } && shadowOf(Looper.getMainLooper()).isIdle
+            form.subnatureList?.value?.status == Status.SUCCESS && shadowOf(Looper.getMainLooper()).isIdle
         }
     }
 
