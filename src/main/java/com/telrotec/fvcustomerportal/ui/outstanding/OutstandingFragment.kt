@@ -192,10 +192,9 @@ class OutstandingFragment : BaseFragment() {
                     if (resource.message != null && resource.data == null) {
                         try {
                             val jObjError = JSONObject(resource.message!!)
-                            // From here on alertDialogForLoading refers to this error dialog, so
-                            // later show() and dismiss() calls in handlePrintPreviewFile act on it
-                            // rather than on the loading dialog built in initializeComponent.
-                            alertDialogForLoading = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
+                            // Held in a local so that alertDialogForLoading keeps referring to the
+                            // loading dialog built in initializeComponent.
+                            val errorDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
                                 .setDescription(
                                     jObjError.getString("error") + "" + jObjError.getString(
                                         "error_description"
@@ -207,8 +206,8 @@ class OutstandingFragment : BaseFragment() {
                                         dialog.dismiss()
                                     }
                                 }).build()
-                            alertDialogForLoading.setCancelable(false)
-                            alertDialogForLoading.show()
+                            errorDialog.setCancelable(false)
+                            errorDialog.show()
                         } catch (e: JSONException) {
                             e.printStackTrace()
                         }
@@ -220,7 +219,7 @@ class OutstandingFragment : BaseFragment() {
                     // neither message nor data while the device is offline.
                     if (!Utils.isNetworkAvailable(activity as Context)) {
                         if (resource.data == null) {
-                            alertDialogForLoading =
+                            val offlineDialog =
                                 LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
                                     .setDescription(getString(R.string.nointernetdetails))
                                     .setPositiveText(getString(R.string.ok))
@@ -229,8 +228,8 @@ class OutstandingFragment : BaseFragment() {
                                             dialog.dismiss()
                                         }
                                     }).build()
-                            alertDialogForLoading.setCancelable(false)
-                            alertDialogForLoading.show()
+                            offlineDialog.setCancelable(false)
+                            offlineDialog.show()
                         }
                     }
                 }
@@ -348,14 +347,12 @@ class OutstandingFragment : BaseFragment() {
                             val arrayList = ArrayList<Any>()
                             val arrayList1 =
                                 resource.data as ArrayList<DocumentCategories>
-                            // Only non-null codes are added. onItemSelected indexes
-                            // documentCategories data by spinner position, so positions line up
-                            // with the data only when no code is null.
+                            // A null code is shown as an empty entry. onItemSelected indexes
+                            // documentCategories data by spinner position, so every category
+                            // keeps its position.
                             mListDocumentCategories.clear()
                             for (i in arrayList1.indices) {
-                                if (arrayList1[i].code != null) {
-                                    mListDocumentCategories.add(arrayList1[i].code!!);
-                                }
+                                mListDocumentCategories.add(arrayList1[i].code ?: "")
                             }
                             documentCategoriesSpinnerAdapter =
                                 SpinnerAdapterr(
@@ -473,9 +470,9 @@ class OutstandingFragment : BaseFragment() {
                 val myDataModel = outstandingViewModel.getDocumentCategories()!!.value!!.data
                 val data = myDataModel!![position]!!
                 outstandingViewModel.getSelectedDocumentCategory().value = data
-                // Observes with the activity as lifecycle owner, so this observer outlives the
-                // fragment's view, and every selection registers one more.
-                outstandingViewModel.GetFormate(data).observe(activity as FragmentActivity, Observer<Resource<List<Formate>?>?> { formates -> handleFormates(formates)
+                // Observes with the view's lifecycle owner, so this observer ends with the
+                // fragment's view.
+                outstandingViewModel.GetFormate(data).observe(viewLifecycleOwner, Observer<Resource<List<Formate>?>?> { formates -> handleFormates(formates)
                 })
             }
 
@@ -512,9 +509,9 @@ class OutstandingFragment : BaseFragment() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        // The print dialog is shown whenever any result arrives, whether permissions were granted
-        // or denied, and requestCode is not checked.
-        if (grantResults.size > 0) {
+        // The print dialog is shown only when every requested permission was granted, and
+        // requestCode is not checked.
+        if (grantResults.size > 0 && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
             dialog!!.show()
         }
     }
@@ -587,16 +584,20 @@ class OutstandingFragment : BaseFragment() {
                             override fun onPostExecute(aVoid: Void?) {
                                 super.onPostExecute(aVoid)
 
+                                // The viewer is not launched if the write failed or the fragment
+                                // has detached before the write finished.
+                                val ctx = context
+                                if (!writtenToDisk || ctx == null) {
+                                    alertDialogForLoading.dismiss()
+                                    return
+                                }
                                 // Must match the path built in writeResponseBodyToDisk: path +
-                                // "/FvHomes/" + name + ".pdf". The viewer is launched even when
-                                // writtenToDisk is false, so a failed write still opens whatever
-                                // file is at this path.
+                                // "/FvHomes/" + name + ".pdf".
                                 val file = File(pathResponse+"/FvHomes/$printFileName"+".pdf")
                                 // The authority string must match a FileProvider declared for the
                                 // app. getUriForFile throws IllegalArgumentException if the file
-                                // lies outside the provider's configured paths, and context!!
-                                // throws if the fragment has detached before the write finished.
-                                val uri = FileProvider.getUriForFile(context!!,"com.telrotec.fvfms",file)
+                                // lies outside the provider's configured paths.
+                                val uri = FileProvider.getUriForFile(ctx,"com.telrotec.fvfms",file)
 
 
                                 val intent = Intent(Intent.ACTION_VIEW)
