@@ -103,7 +103,7 @@ class OutstandingRepository @Inject constructor(private val mAppExecutors: AppEx
                 val jsonObject = JsonObject()
                 val jsonArray = JsonArray()
                 val jsonObject1 = JsonObject()
-                jsonObject1.addProperty("id", 1862524)
+                jsonObject1.addProperty("id", Preference.getInstance(FvCustomerPortalApp.getInstance()).get("bookingId", 0))
                 jsonArray.add(jsonObject1)
                 jsonObject.add("searchFilter", jsonArray)
 
