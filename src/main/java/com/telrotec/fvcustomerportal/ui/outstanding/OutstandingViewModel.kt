@@ -193,30 +193,30 @@ internal constructor(private val mOutstandingRepository: OutstandingRepository) 
         return mSelectInvoiceData
     }
 
-    // The span covers characters 0 to 4, so setSpan throws if the description is shorter than 4
-    // characters.
+    // The span covers characters 0 to 4, cut short to the description's length; a missing
+    // description gives empty text.
     fun getProjectDetailsDescription(): SpannableString {
 
-        val description=projectDetails?.value?.data?.description
+        val description=projectDetails?.value?.data?.description ?: ""
         var description_sp: SpannableString = SpannableString(description)
         description_sp.setSpan(
             ForegroundColorSpan(Color.BLACK),
             0,
-            4,
+            minOf(4, description_sp.length),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         return description_sp
     }
-    // Same fixed 0 to 4 span as the description, so an address shorter than 4 characters makes
-    // setSpan throw.
+    // Same 0 to 4 span as the description, cut short to the address's length; a missing address
+    // gives empty text.
     fun getProjectDetailsAddress(): SpannableString {
 
-        val address=projectDetails?.value?.data?.buFullAddress
+        val address=projectDetails?.value?.data?.buFullAddress ?: ""
         var address_sp: SpannableString = SpannableString(address)
         address_sp.setSpan(
             ForegroundColorSpan(Color.BLACK),
             0,
-            4,
+            minOf(4, address_sp.length),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         return address_sp
