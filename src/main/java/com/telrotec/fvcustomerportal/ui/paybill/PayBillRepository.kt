@@ -389,7 +389,7 @@ constructor(private val mAppExecutors: AppExecutors, val mWebservice: Webservice
                 debitaccount.addProperty("id", fetchResponse.bankLedgerId)
                 debitaccount.addProperty("description", "online Payment")
                 paramObject.add("debitAccount", debitaccount)
-                paramObject.addProperty("narration", "auto generated receipt against online payment of unit no: Bedno. A101")
+                paramObject.addProperty("narration", "auto generated receipt against online payment of unit no: $unitNo")
                 paramObject.addProperty("isImported", false)
                 val customerObj = JsonObject()
                 customerObj.addProperty("id", customerId)
