@@ -76,8 +76,8 @@ class PaymentDetailsFragment : BaseFragment() {
         // and mValueMyDues as null.
         val args = arguments!!.getParcelable<PaymentOnlineDetails>("findpaymentdata")
         if (args != null) {
-            // Any exception here stops the remaining assignments, so a failing date format leaves
-            // dueAmount and mValueMyDues unset.
+            // Any exception here stops the remaining assignments; the catch still records
+            // dueAmount and mValueMyDues.
             try {
                 println("Invoice Check ${args.bill_Amount}")
                 mPaymentDetailsFragmentBinding.documentNo.text = args.documentNo.toString()
@@ -95,6 +95,8 @@ class PaymentDetailsFragment : BaseFragment() {
                 mValueMyDues = args
             } catch (e: Exception) {
                 Log.e("ExceptionInPaymentDetails", e.toString())
+                dueAmount = args.due_Amount.toString()
+                mValueMyDues = args
             }
         }
 
@@ -122,7 +124,8 @@ class PaymentDetailsFragment : BaseFragment() {
 
                 // Each tap creates a new LiveData with its own observer, tied to the view
                 // lifecycle so it is removed when the view is destroyed.
-                paymentDetailsViewModel.createPaymentHeaderResponse(dueAmount.toDouble())
+                val amount = dueAmount.toDoubleOrNull() ?: return
+                paymentDetailsViewModel.createPaymentHeaderResponse(amount)
                     .observe(viewLifecycleOwner, Observer { response ->
                         handlecreatePaymentHeaderResponse(response)
                     })
@@ -143,8 +146,8 @@ class PaymentDetailsFragment : BaseFragment() {
                     alertDialogForLoading.show()
                 }
                 Status.SUCCESS -> {
+                    alertDialogForLoading.dismiss()
                     if (createPaymentHeaderResponse.data != null) {
-                        alertDialogForLoading.dismiss()
                             // Throws if the response carries no status flag.
                             var status = createPaymentHeaderResponse.data.status!!
                         if (status){
