@@ -239,25 +239,25 @@ public class PaymentDetailsFragmentDirections {
       if (arguments.containsKey("id") != that.arguments.containsKey("id")) {
         return false;
       }
-      if (getId() != that.getId()) {
+      if (arguments.containsKey("id") && getId() != that.getId()) {
         return false;
       }
       if (arguments.containsKey("tenantId") != that.arguments.containsKey("tenantId")) {
         return false;
       }
-      if (getTenantId() != that.getTenantId()) {
+      if (arguments.containsKey("tenantId") && getTenantId() != that.getTenantId()) {
         return false;
       }
       if (arguments.containsKey("dbId") != that.arguments.containsKey("dbId")) {
         return false;
       }
-      if (getDbId() != that.getDbId()) {
+      if (arguments.containsKey("dbId") && getDbId() != that.getDbId()) {
         return false;
       }
       if (arguments.containsKey("userId") != that.arguments.containsKey("userId")) {
         return false;
       }
-      if (getUserId() != that.getUserId()) {
+      if (arguments.containsKey("userId") && getUserId() != that.getUserId()) {
         return false;
       }
       if (arguments.containsKey("totalPayAmount") != that.arguments.containsKey("totalPayAmount")) {
@@ -276,7 +276,7 @@ public class PaymentDetailsFragmentDirections {
       if (arguments.containsKey("paymentType") != that.arguments.containsKey("paymentType")) {
         return false;
       }
-      if (getPaymentType() != that.getPaymentType()) {
+      if (arguments.containsKey("paymentType") && getPaymentType() != that.getPaymentType()) {
         return false;
       }
       if (arguments.containsKey("meterid") != that.arguments.containsKey("meterid")) {
@@ -308,13 +308,13 @@ public class PaymentDetailsFragmentDirections {
       // Folds every argument and the action id with multiplier 31; null objects add 0. Example:
       // with id 2, the first step gives 31*1+2 = 33.
       int result = 1;
-      result = 31 * result + getId();
-      result = 31 * result + getTenantId();
-      result = 31 * result + getDbId();
-      result = 31 * result + getUserId();
+      result = 31 * result + (arguments.containsKey("id") ? getId() : 0);
+      result = 31 * result + (arguments.containsKey("tenantId") ? getTenantId() : 0);
+      result = 31 * result + (arguments.containsKey("dbId") ? getDbId() : 0);
+      result = 31 * result + (arguments.containsKey("userId") ? getUserId() : 0);
       result = 31 * result + (getTotalPayAmount() != null ? getTotalPayAmount().hashCode() : 0);
       result = 31 * result + (getPaymentOnlineDetails() != null ? getPaymentOnlineDetails().hashCode() : 0);
-      result = 31 * result + getPaymentType();
+      result = 31 * result + (arguments.containsKey("paymentType") ? getPaymentType() : 0);
       result = 31 * result + (getMeterid() != null ? getMeterid().hashCode() : 0);
       result = 31 * result + (getMeterNo() != null ? getMeterNo().hashCode() : 0);
       result = 31 * result + (getDeviceid() != null ? getDeviceid().hashCode() : 0);
@@ -325,13 +325,13 @@ public class PaymentDetailsFragmentDirections {
     @Override
     public String toString() {
       return "ActionPaymentDetailsFragmentToPayBillFragment(actionId=" + getActionId() + "){"
-          + "id=" + getId()
-          + ", tenantId=" + getTenantId()
-          + ", dbId=" + getDbId()
-          + ", userId=" + getUserId()
+          + "id=" + arguments.get("id")
+          + ", tenantId=" + arguments.get("tenantId")
+          + ", dbId=" + arguments.get("dbId")
+          + ", userId=" + arguments.get("userId")
           + ", totalPayAmount=" + getTotalPayAmount()
           + ", paymentOnlineDetails=" + getPaymentOnlineDetails()
-          + ", paymentType=" + getPaymentType()
+          + ", paymentType=" + arguments.get("paymentType")
           + ", meterid=" + getMeterid()
           + ", meterNo=" + getMeterNo()
           + ", deviceid=" + getDeviceid()
