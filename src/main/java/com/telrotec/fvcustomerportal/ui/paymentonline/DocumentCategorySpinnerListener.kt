@@ -3,7 +3,6 @@ package com.telrotec.fvcustomerportal.ui.paymentonline
 import android.view.View
 import android.widget.AdapterView
 
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 
 import com.telrotec.fvcustomerportal.ui.invoicedetails.DocumentCategories
@@ -16,12 +15,11 @@ internal class DocumentCategorySpinnerListener(private val fragment: PaymentOnli
         val category =
             fragment.paymentOnlineViewModel.documentCategories!!.value!!.data!![position] as DocumentCategories
         fragment.paymentOnlineViewModel.selectedDocumentCategory.value = category
-        // Every selection adds another observer tied to the activity, which outlives the
-        // fragment's view.
+        // Every selection adds another observer tied to the fragment's view, which goes with it.
         fragment.paymentOnlineViewModel.GetFormate(
             category
         ).observe(
-            fragment.activity as FragmentActivity,
+            fragment.viewLifecycleOwner,
             Observer { resource ->
                 fragment.handleFormates(
                     resource
