@@ -353,7 +353,7 @@ class PaymentOnlineFragment : BaseFragment() {
                     if (resource.message != null && resource.data == null) {
                         try {
                             val jsonObject = JSONObject(resource.message)
-                            alertDialogForLoading =
+                            alertDialog =
                                 LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
                                     .setDescription(
                                         jsonObject.getString("error") + jsonObject.getString(
@@ -367,8 +367,8 @@ class PaymentOnlineFragment : BaseFragment() {
                                         }
                                     }
                                 ).build()
-                            alertDialogForLoading.setCancelable(false)
-                            alertDialogForLoading.show()
+                            alertDialog.setCancelable(false)
+                            alertDialog.show()
                         } catch (e: JSONException) {
                             e.printStackTrace()
                         }
@@ -376,7 +376,7 @@ class PaymentOnlineFragment : BaseFragment() {
                             activity!!
                         ) && resource.data == null
                     ) {
-                        alertDialogForLoading =
+                        alertDialog =
                             LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
                                 .setDescription(getString(R.string.nointernetdetails))
                                 .setPositiveText(getString(R.string.ok)).setPositiveListener(
@@ -386,8 +386,8 @@ class PaymentOnlineFragment : BaseFragment() {
                                     }
                                 }
                             ).build()
-                        alertDialogForLoading.setCancelable(false)
-                        alertDialogForLoading.show()
+                        alertDialog.setCancelable(false)
+                        alertDialog.show()
                     }
                 }
                 Status.LOADING -> {
@@ -639,6 +639,10 @@ class PaymentOnlineFragment : BaseFragment() {
 
                             override fun onPostExecute(aVoid: Void?) {
                                 super.onPostExecute(aVoid)
+                                if (!writtenToDisk) {
+                                    alertDialogForLoading.dismiss()
+                                    return
+                                }
                                 val file = File(path, "FvHomes/$printFileName.pdf")
                                 val uri = FileProvider.getUriForFile(
                                     context!!,
