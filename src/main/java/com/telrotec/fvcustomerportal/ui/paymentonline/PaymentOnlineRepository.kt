@@ -247,7 +247,7 @@ class PaymentOnlineRepository @Inject constructor(private val mAppExecutors: App
                 val getPropertyInfoReq = JsonObject()
                 val filterArray = JsonArray()
                 val filterObject = JsonObject()
-                filterObject.addProperty("id", 861549)
+                filterObject.addProperty("id", bookingId)
                 filterArray.add(filterObject)
                 getPropertyInfoReq.add("searchFilter", filterArray)
                 return mWebservice.getPropertyDetails(url, "bearer $accessToken", filterArray)
@@ -466,7 +466,7 @@ class PaymentOnlineRepository @Inject constructor(private val mAppExecutors: App
                     header.addProperty("due_Amount", outStandingDetails.due_Amount)
                     header.addProperty("on_AccountAmount", outStandingDetails.on_AccountAmount)
                     header.addProperty("documentDate", outStandingDetails.documentDate)
-                    header.addProperty("narration", "")
+                    header.addProperty("narration", outStandingDetails.milestone ?: "")
                     dataObject.addProperty("ledgerId", outStandingDetails.ledgerId)
                 }
 
@@ -628,7 +628,7 @@ class PaymentOnlineRepository @Inject constructor(private val mAppExecutors: App
 
     val tenantId: Int get() = Preference.getInstance(instance).get("tenantId", 0)
 
-    val bookingId: String get() = Preference.getInstance(instance).get("bookingId", "")
+    val bookingId: Int get() = Preference.getInstance(instance).get("bookingId", 0)
 
     val bookingNo: String get() = Preference.getInstance(instance).get("bookingNo", "")
 
