@@ -77,7 +77,8 @@ class PrepaidMeterFragment : Fragment(),Injectable {
         // field text must parse as a Double for the request to be made.
         mFragmentPrepaidmeterBinding.tvSubmit.setOnClickListener { v->
             var totalAmount = mFragmentPrepaidmeterBinding.fragmentPayment.text.toString()
-           mPrepaidMeterViewModel.createPaymentResponse(totalAmount.toDouble())
+           val amount = totalAmount.toDoubleOrNull() ?: return@setOnClickListener
+           mPrepaidMeterViewModel.createPaymentResponse(amount)
                    .observe(viewLifecycleOwner, Observer { resource->
                        handlecreatePaymentResponse(resource)
                    })
@@ -93,13 +94,14 @@ class PrepaidMeterFragment : Fragment(),Injectable {
         if(resource!=null){
             when(resource.status){
                 Status.ERROR->{
+                    if (::alertDialog.isInitialized) alertDialog.dismiss()
                     Log.e("handleGetAllComplain","ERROR")
                     Log.e("handleGetAllComplain",resource.message)
                     Log.e("handleGetAllComplain",""+resource.status.toString())
                     Log.e("handleGetAllComplain",""+resource.data.toString())
                     // A message with no data is read as a JSON body. Both "error" and
                     // "error_description" must be present. A missing key or non-JSON text lands in
-                    // the catch, and no dialog appears.
+                    // the catch, which shows the raw message in a toast.
                     if(resource.message != null && resource.data == null){
                         try {
                             val obj: JSONObject =
@@ -123,6 +125,7 @@ class PrepaidMeterFragment : Fragment(),Injectable {
                             alertDialog.show()
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            Toast.makeText(activity as FragmentActivity, resource.message, Toast.LENGTH_LONG).show()
                         }
 
                     }else if (!Utils.isNetworkAvailable(activity as Context) && resource.data == null){
@@ -183,6 +186,7 @@ class PrepaidMeterFragment : Fragment(),Injectable {
         if(resource!=null){
             when(resource.status){
                 Status.ERROR->{
+                    if (::alertDialog.isInitialized) alertDialog.dismiss()
                     Log.e("handleGetAllComplain","ERROR")
                     Log.e("handleGetAllComplain",resource.message)
                     Log.e("handleGetAllComplain",""+resource.status.toString())
@@ -312,16 +316,23 @@ class PrepaidMeterFragment : Fragment(),Injectable {
                 Status.LOADING->{
                     Log.e("handleNature","LOADING")
                     Log.e("handleNature",""+resource.data.toString())
-                    // No new dialog is built for payment loading. Whatever dialog alertDialog
-                    // currently holds is shown again.
+                    // A new loading dialog is built for payment loading.
+                    val builder = LottieAlertDialog.Builder(
+                            activity,
+                            DialogTypes.TYPE_LOADING
+                                                           )
+                    alertDialog = builder
+                            .setDescription(getString(R.string.pleasewait))
+                            .build()
+                    alertDialog.setCancelable(false)
                     alertDialog.show()
                 }
                 Status.SUCCESS->{
                     if(resource.data!=null){
                         alertDialog.dismiss()
-                        // The payment response must carry a non-null status. Only true navigates;
-                        // false shows a toast and stays on this screen.
-                        if(resource.data!!.status!!){
+                        // The payment response must carry a non-null status. Only true with at least
+                        // one meter navigates; otherwise a toast shows and this screen stays.
+                        if(resource.data!!.status!! && mPrepaidMeterViewModel.getCustomerWiseMeterInfo!!.value!!.data!!.outputList!!.value!!.isNotEmpty()){
                             Toast.makeText(activity as FragmentActivity,"Pay create started",Toast.LENGTH_SHORT).show()
                             var totalAmount = mFragmentPrepaidmeterBinding.fragmentPayment.text.toString()
                          // Meter id, number and device id are always taken from the first entry of
