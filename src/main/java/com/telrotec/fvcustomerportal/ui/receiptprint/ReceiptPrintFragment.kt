@@ -19,12 +19,12 @@ import android.view.Window
 import android.widget.AdapterView
 import android.widget.Spinner
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.core.app.ActivityCompat
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.NavOptions
@@ -174,7 +174,7 @@ class ReceiptPrintFragment : BaseFragment() {
                 if ((resource.message != null) and (resource.data == null)) {
                     try {
                         val `object` = JSONObject(resource.message)
-                        alertDialogForLoading = LottieAlertDialog.Builder(
+                        val errorDialog = LottieAlertDialog.Builder(
                             activity,
                             DialogTypes.TYPE_ERROR
                         )
@@ -185,8 +185,8 @@ class ReceiptPrintFragment : BaseFragment() {
                                     dialog.dismiss()
                                 }
                             }).build()
-                        alertDialogForLoading.setCancelable(false)
-                        alertDialogForLoading.show()
+                        errorDialog.setCancelable(false)
+                        errorDialog.show()
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     }
@@ -196,7 +196,7 @@ class ReceiptPrintFragment : BaseFragment() {
                     // if the device is also offline and there is no data. Any other error is only
                     // logged.
                     if (!Utils.isNetworkAvailable(activity as Context) and (resource.data == null)) {
-                        alertDialogForLoading = LottieAlertDialog.Builder(
+                        val errorDialog = LottieAlertDialog.Builder(
                             activity,
                             DialogTypes.TYPE_ERROR)
                             .setDescription(getString(R.string.nointernetdetails))
@@ -206,8 +206,8 @@ class ReceiptPrintFragment : BaseFragment() {
                                     dialog.dismiss()
                                 }
                             }).build()
-                        alertDialogForLoading.setCancelable(false)
-                        alertDialogForLoading.show()
+                        errorDialog.setCancelable(false)
+                        errorDialog.show()
                     }
                 }
             }
@@ -266,6 +266,7 @@ class ReceiptPrintFragment : BaseFragment() {
                         ArrayList()
                     val al: ArrayList<DocumentCategories> =
                         resource.data as ArrayList<DocumentCategories>
+                    mListDocumentCategories.clear()
                     val size = al.size
                     for (i in 0 until size) {
                         val code = al[i].code
@@ -330,6 +331,7 @@ class ReceiptPrintFragment : BaseFragment() {
                     val findReceiptDetailsAdapter: MutableList<Formate> =
                         ArrayList()
                     val al = resource.data as ArrayList<Formate>
+                    mListFormate.clear()
                     val size = al.size
                     for (i in 0 until size) {
                         val description = al[i].description
@@ -383,10 +385,9 @@ class ReceiptPrintFragment : BaseFragment() {
                 receiptPrintViewModel.selectedDocumentCategory.value = myList
                 val data =
                     receiptPrintViewModel.GetFormate(myList)
-                // Observed with the activity as owner, so this observer lasts as long as the
-                // activity, not this fragment's view, and every category selection adds another
-                // one.
-                data.observe(activity as LifecycleOwner, Observer { handleFormates(it) })
+                // Observed with this fragment's view as owner, so the observer goes away with the
+                // view.
+                data.observe(viewLifecycleOwner, Observer { handleFormates(it) })
 
             }
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -487,14 +488,20 @@ class ReceiptPrintFragment : BaseFragment() {
 
                             override fun onPostExecute(aVoid: Void?) {
                                 super.onPostExecute(aVoid)
+                                val ctx = context ?: return
+                                if (!writtenToDisk) {
+                                    alertDialogForLoading.dismiss()
+                                    Toast.makeText(ctx, "Could not save the PDF", Toast.LENGTH_LONG).show()
+                                    return
+                                }
                                 // Must match the directory and name built in
-                                // writeResponseBodyToDisk. The file is opened whether or not the
+                                // writeResponseBodyToDisk. The file is opened only when the
                                 // write succeeded.
                                 val file = File(path, "FvHomes/" + printFileName + ".pdf")
                                 // The authority must match a FileProvider declared by the app, or
                                 // getUriForFile throws. This local path shadows the string path
                                 // above.
-                                val path: Uri = FileProvider.getUriForFile(context!!, "com.telrotec.fvfms", file)
+                                val path: Uri = FileProvider.getUriForFile(ctx, "com.telrotec.fvfms", file)
                                 val pdfOpenIntent =
                                     Intent(Intent.ACTION_VIEW)
                                 // Assigning flags replaces any earlier flags. The read grant lets
