@@ -210,15 +210,15 @@ class ReceiptPrintDetailsFragment: BaseFragment() {
                 id: Long
             ) {
 
-                // The spinner position is used directly as an index into the view model's category
-                // data, so the adapter list must keep the same order as that data.
+                // The spinner position indexes the view model's category data with null codes left
+                // out, matching the adapter list.
                 val category =
-                    mReceiptPrintDetailsViewModel.documentCategories!!.value!!.data!![position]!!
+                    mReceiptPrintDetailsViewModel.documentCategories!!.value!!.data!!.filter { it?.code != null }[position]!!
                 mReceiptPrintDetailsViewModel.selectedDocumentCategory.value = category
-                // This observes with the activity as lifecycle owner, not viewLifecycleOwner as
-                // the other observers in this fragment do.
+                // This observes with viewLifecycleOwner, as the other observers in this fragment
+                // do.
                 mReceiptPrintDetailsViewModel.GetFormate(category)
-                    .observe(requireActivity(), {
+                    .observe(viewLifecycleOwner, {
                         handleFormates(it)
                     })
 
@@ -237,9 +237,9 @@ class ReceiptPrintDetailsFragment: BaseFragment() {
                 id: Long
             ) {
 
-                // The spinner position indexes the view model's format data, so the formats
-                // adapter must list descriptions in the same order as that data.
-                val format = mReceiptPrintDetailsViewModel.formate!!.value!!.data!![position]!!
+                // The spinner position indexes the view model's format data with null descriptions
+                // left out, matching the formats adapter.
+                val format = mReceiptPrintDetailsViewModel.formate!!.value!!.data!!.filter { it?.description != null }[position]!!
                 mReceiptPrintDetailsViewModel.selectedFormate.value = format
 
             }
@@ -256,7 +256,7 @@ class ReceiptPrintDetailsFragment: BaseFragment() {
         when (resource.status) {
             Status.ERROR -> {
                 Log.e("handlePrintPreviewFile", "ERROR")
-                Log.e("handlePrintPreviewFile", resource.message)
+                Log.e("handlePrintPreviewFile", "" + resource.message)
                 Log.e("handlePrintPreviewFile", "" + resource.status.toString())
                 Log.e("handlePrintPreviewFile", "" + resource.data.toString())
                 alertDialogForLoading.dismiss()
@@ -293,12 +293,17 @@ class ReceiptPrintDetailsFragment: BaseFragment() {
 
                         override fun onPostExecute(aVoid: Void?) {
                             super.onPostExecute(aVoid)
+                            val ctx = context ?: return
+                            if (!writtenToDisk) {
+                                alertDialogForLoading.dismiss()
+                                return
+                            }
                             val file = File(path, "FvCustomerPortal/$printFileName.pdf")
                             // The authority must match a FileProvider declared in the manifest,
                             // and the file must sit under a path that provider exposes. Otherwise
                             // getUriForFile throws IllegalArgumentException.
                             val uri = FileProvider.getUriForFile(
-                                context!!,
+                                ctx,
                                 "com.telrotec.fvcustomerportal",
                                 file
                             )
@@ -319,6 +324,8 @@ class ReceiptPrintDetailsFragment: BaseFragment() {
                             alertDialogForLoading.dismiss()
                         }
                     }.execute()
+                } else {
+                    alertDialogForLoading.dismiss()
                 }
             }
             else -> {
@@ -496,6 +503,7 @@ class ReceiptPrintDetailsFragment: BaseFragment() {
                         var mListDocumentCategories1: ArrayList<DocumentCategories> =
                             ArrayList<DocumentCategories>()
                         mListDocumentCategories1 = resource.data as ArrayList<DocumentCategories>
+                        mListDocumentCategories.clear()
                         for (i in mListDocumentCategories1.indices) {
                             if (mListDocumentCategories1[i].code != null)
                                 mListDocumentCategories.add(mListDocumentCategories1[i].code!!)
