@@ -326,6 +326,7 @@ public class SettingActivity : BaseActivity(), LifecycleOwner {
             override fun onClick(v: View) {
                 //Cloud
                 mSettingViewModel.setUp(2,"")
+                alertDialogForServer!!.dismiss()
                 var intent = Intent(this@SettingActivity, LoginActivity::class.java)
                 intent.putExtra("ComeFrom",1)
                 startActivity(intent)
