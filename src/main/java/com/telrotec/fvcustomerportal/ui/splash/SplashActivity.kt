@@ -137,6 +137,7 @@ class SplashActivity : BaseActivity() {
                             // The listener is registered only for FLEXIBLE. In that mode the
                             // update downloads in the background and needs completeUpdate() to
                             // install.
+                            if (updateType == null) return@OnSuccessListener
                             if (updateType != null && updateType == AppUpdateType.FLEXIBLE) {
                                 appUpdateManager.registerListener(appUpdatedListener)
                             }
@@ -199,6 +200,7 @@ class SplashActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        appUpdateManager.unregisterListener(appUpdatedListener)
         if (handler != null) {
             // Removing the pending runnable stops the delayed routing from starting an activity
             // after this one is destroyed.
