@@ -1,6 +1,8 @@
 package com.telrotec.fvcustomerportal.workmanager
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -39,13 +41,17 @@ class MyDuesWorker(
      */
     private suspend fun <T> await(liveData: LiveData<Resource<T>>): Resource<T> =
         suspendCancellableCoroutine { continuation ->
-            liveData.observeForever(object : Observer<Resource<T>> {
+            val observer = object : Observer<Resource<T>> {
                 override fun onChanged(resource: Resource<T>?) {
                     if (resource == null || resource.status == Status.LOADING) return
                     liveData.removeObserver(this)
                     continuation.resume(resource)
                 }
-            })
+            }
+            liveData.observeForever(observer)
+            continuation.invokeOnCancellation {
+                Handler(Looper.getMainLooper()).post { liveData.removeObserver(observer) }
+            }
         }
 
     class Factory @Inject constructor(
