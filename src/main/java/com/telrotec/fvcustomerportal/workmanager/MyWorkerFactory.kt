@@ -2,7 +2,6 @@ package com.telrotec.fvcustomerportal.workmanager
 
 import android.content.Context
 import androidx.work.ListenableWorker
-import androidx.work.Worker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import javax.inject.Inject
@@ -33,7 +32,7 @@ class MyWorkerFactory @Inject constructor(
             worker
         } else {
             // No registered factory: fall back to reflective construction
-            val constructor = Class.forName(workerClassName).asSubclass(Worker::class.java)
+            val constructor = Class.forName(workerClassName).asSubclass(ListenableWorker::class.java)
                 .getDeclaredConstructor(Context::class.java, WorkerParameters::class.java)
             constructor.newInstance(appContext, workerParameters)
         }
