@@ -24,7 +24,7 @@ object Utils {
 
     /**
      * The error dialog of a failed request that carries no data: the server's JSON body with
-     * "error" and "error_description" joined (other text is caught and shows no dialog), or the
+     * "error" and "error_description" joined by ": " (other text is caught and shows no dialog), or the
      * no-internet message when there is no body and the device is offline. Returns the dialog shown.
      */
     fun showErrorDialog(activity: Activity, message: String?, data: Any?): LottieAlertDialog? {
@@ -32,7 +32,7 @@ object Utils {
         val description = if (message != null) {
             try {
                 val jObjError = JSONObject(message)
-                jObjError.getString("error") + jObjError.getString("error_description")
+                jObjError.getString("error") + ": " + jObjError.getString("error_description")
             } catch (e: JSONException) {
                 e.printStackTrace()
                 return null

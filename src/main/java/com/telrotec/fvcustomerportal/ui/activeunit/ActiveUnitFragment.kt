@@ -228,7 +228,7 @@ class ActiveUnitFragment : BaseFragment(),Injectable {
                             // alertDialogForLoading is shared with handleInvoicePrintDetails. Each
                             // error replaces the previous reference.
                             alertDialogForLoading = LottieAlertDialog.Builder(getActivity(), DialogTypes.TYPE_ERROR)
-                                .setDescription(jsonObject.getString("error")+jsonObject.getString("error_description"))
+                                .setDescription(jsonObject.getString("error")+": "+jsonObject.getString("error_description"))
                                 .setPositiveText(getString(R.string.ok))
                                 .setPositiveListener(object : ClickListener {
                                     override fun onClick(dialog: LottieAlertDialog) {
@@ -301,7 +301,7 @@ class ActiveUnitFragment : BaseFragment(),Injectable {
                             val jsonObject = JSONObject(resource.message)
 
                             alertDialogForLoading = LottieAlertDialog.Builder(getActivity(), DialogTypes.TYPE_ERROR)
-                                .setDescription(jsonObject.getString("error")+jsonObject.getString("error_description"))
+                                .setDescription(jsonObject.getString("error")+": "+jsonObject.getString("error_description"))
                                 .setPositiveText(getString(R.string.ok))
                                 .setPositiveListener(object : ClickListener {
                                     override fun onClick(dialog: LottieAlertDialog) {

@@ -224,7 +224,7 @@ class ActiveUnitDetailsFragment : BaseFragment(), Injectable {
                     if (resource.message != null && resource.data == null) {
                         try {
                             // The message must be a JSON object with both "error" and
-                            // "error_description". Those two strings are joined with no separator.
+                            // "error_description". Those two strings are joined by ": ".
                             // If either is missing or the text isn't JSON, JSONException is
                             // printed and no dialog appears.
                             val jObjectError = JSONObject(resource.message)
@@ -233,7 +233,7 @@ class ActiveUnitDetailsFragment : BaseFragment(), Injectable {
                                 DialogTypes.TYPE_ERROR
                             )
                                 .setDescription(
-                                    jObjectError.getString("error") + jObjectError.getString(
+                                    jObjectError.getString("error") + ": " + jObjectError.getString(
                                         "error_description"
                                     )
                                 )
@@ -323,7 +323,7 @@ class ActiveUnitDetailsFragment : BaseFragment(), Injectable {
                                 DialogTypes.TYPE_ERROR
                             )
                                 .setDescription(
-                                    jObjectError.getString("error") + jObjectError.getString(
+                                    jObjectError.getString("error") + ": " + jObjectError.getString(
                                         "error_description"
                                     )
                                 )
@@ -413,7 +413,7 @@ class ActiveUnitDetailsFragment : BaseFragment(), Injectable {
                                 DialogTypes.TYPE_ERROR
                             )
                                 .setDescription(
-                                    jObjectError.getString("error") + jObjectError.getString(
+                                    jObjectError.getString("error") + ": " + jObjectError.getString(
                                         "error_description"
                                     )
                                 )

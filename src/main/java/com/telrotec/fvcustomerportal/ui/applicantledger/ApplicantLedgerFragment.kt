@@ -241,13 +241,13 @@ class ApplicantLedgerFragment : BaseFragment() {
                     Log.e("handleInvoiceDetails", "" + it.data)
                     // The message is parsed as a JSON object, and both "error" and
                     // "error_description" must be present or a JSONException skips the dialog. The
-                    // two strings are joined with no separator, so
-                    // {"error":"a","error_description":"b"} shows "ab".
+                    // two strings are joined by ": ", so
+                    // {"error":"a","error_description":"b"} shows "a: b".
                     if (it.message != null && it.data == null) {
                         try {
                             val jObjError = JSONObject(it.message)
                             LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                                .setDescription(jObjError.getString("error") + jObjError.getString("error_description"))
+                                .setDescription(jObjError.getString("error") + ": " + jObjError.getString("error_description"))
                                 .setPositiveText(getString(R.string.ok))
                                 .setPositiveListener(object : ClickListener {
                                     override fun onClick(dialog: LottieAlertDialog) {

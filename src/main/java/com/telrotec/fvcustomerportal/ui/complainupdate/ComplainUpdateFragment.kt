@@ -233,12 +233,12 @@ class ComplainUpdateFragment : Fragment(), Injectable {
                     if (resource.message != null && resource.data == null) {
                         try {
                             // The error message must be a JSON object with both "error" and
-                            // "error_description". Their values are joined with no separator. A
+                            // "error_description". Their values are joined by ": ". A
                             // missing key or non-JSON text throws JSONException, which is only
                             // printed, so no dialog appears.
                             val jsonObject = JSONObject(resource.message)
                             alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                                .setDescription(jsonObject.getString("error") + jsonObject.getString("error_description"))
+                                .setDescription(jsonObject.getString("error") + ": " + jsonObject.getString("error_description"))
                                 .setPositiveText(getString(R.string.ok))
                                 .setPositiveListener(object : ClickListener {
                                     override fun onClick(dialog: LottieAlertDialog) {
@@ -314,7 +314,7 @@ class ComplainUpdateFragment : Fragment(), Injectable {
                         try {
                             val jsonObject = JSONObject(resource.message)
                             alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                                .setDescription(jsonObject.getString("error") + jsonObject.getString("error_description"))
+                                .setDescription(jsonObject.getString("error") + ": " + jsonObject.getString("error_description"))
                                 .setPositiveText(getString(R.string.ok))
                                 .setPositiveListener(object : ClickListener {
                                     override fun onClick(dialog: LottieAlertDialog) {
@@ -416,7 +416,7 @@ class ComplainUpdateFragment : Fragment(), Injectable {
                         try {
                             val jsonObject = JSONObject(resource.message)
                             alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                                .setDescription(jsonObject.getString("error") + jsonObject.getString("error_description"))
+                                .setDescription(jsonObject.getString("error") + ": " + jsonObject.getString("error_description"))
                                 .setPositiveText(getString(R.string.ok))
                                 .setPositiveListener(object : ClickListener {
                                     override fun onClick(dialog: LottieAlertDialog) {
@@ -509,7 +509,7 @@ class ComplainUpdateFragment : Fragment(), Injectable {
                         try {
                             val jsonObject = JSONObject(resource.message)
                             alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                                .setDescription(jsonObject.getString("error") + jsonObject.getString("error_description"))
+                                .setDescription(jsonObject.getString("error") + ": " + jsonObject.getString("error_description"))
                                 .setPositiveText(getString(R.string.ok))
                                 .setPositiveListener(object : ClickListener {
                                     override fun onClick(dialog: LottieAlertDialog) {

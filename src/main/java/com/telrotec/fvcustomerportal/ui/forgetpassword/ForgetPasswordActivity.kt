@@ -145,15 +145,15 @@ class ForgetPasswordActivity : AppCompatActivity(),LifecycleOwner{
                                                                         try {
                                                                             // The error body is expected as JSON with both
                                                                             // "error" and "error_description". The two are
-                                                                            // joined with no separator, so "invalid_grant" and
-                                                                            // "Bad credentials" show as "invalid_grantBad
+                                                                            // joined by ": ", so "invalid_grant" and
+                                                                            // "Bad credentials" show as "invalid_grant: Bad
                                                                             // credentials". If either key is missing, or the
                                                                             // text is not JSON, a JSONException is thrown, the
                                                                             // progress dialog is dismissed and the raw message
                                                                             // is shown as a toast.
                                                                             val responseObject = JSONObject(resource.message)
                                                                             alertDialog = LottieAlertDialog.Builder(this@ForgetPasswordActivity, DialogTypes.TYPE_ERROR)
-                                                                            .setDescription(responseObject.getString("error")+responseObject.getString("error_description"))
+                                                                            .setDescription(responseObject.getString("error")+": "+responseObject.getString("error_description"))
                                                                             .setPositiveText(getString(R.string.ok))
                                                                             .setPositiveListener { dialog -> dialog.dismiss() }
                                                                             .build()
@@ -244,7 +244,7 @@ class ForgetPasswordActivity : AppCompatActivity(),LifecycleOwner{
                                                                     try {
                                                                             val responseObject = JSONObject(resource.message)
                                                                             alertDialog = LottieAlertDialog.Builder(this, DialogTypes.TYPE_ERROR)
-                                                                                .setDescription(responseObject.getString("error") + responseObject.getString("error_description"))
+                                                                                .setDescription(responseObject.getString("error") + ": " + responseObject.getString("error_description"))
                                                                                 .setPositiveText(getString(R.string.ok))
                                                                                 .setPositiveListener { dialog -> dialog.dismiss() }
                                                                                 .build()
@@ -378,7 +378,7 @@ class ForgetPasswordActivity : AppCompatActivity(),LifecycleOwner{
                                                                       try {
                                                                               val responseObject = JSONObject(resource.message)
                                                                               alertDialog = LottieAlertDialog.Builder(this, DialogTypes.TYPE_ERROR)
-                                                                                  .setDescription(responseObject.getString("error") + responseObject.getString("error_description"))
+                                                                                  .setDescription(responseObject.getString("error") + ": " + responseObject.getString("error_description"))
                                                                                   .setPositiveText(getString(R.string.ok))
                                                                                   .setPositiveListener { dialog -> dialog.dismiss() }
                                                                                   .build()
@@ -533,7 +533,7 @@ class ForgetPasswordActivity : AppCompatActivity(),LifecycleOwner{
                                                                           try {
                                                                                   val responseObject = JSONObject(resource.message)
                                                                                   alertDialog = LottieAlertDialog.Builder(this, DialogTypes.TYPE_ERROR)
-                                                                                      .setDescription(responseObject.getString("error") + responseObject.getString("error_description"))
+                                                                                      .setDescription(responseObject.getString("error") + ": " + responseObject.getString("error_description"))
                                                                                       .setPositiveText(getString(R.string.ok))
                                                                                       .setPositiveListener { dialog -> dialog.dismiss() }
                                                                                       .build()

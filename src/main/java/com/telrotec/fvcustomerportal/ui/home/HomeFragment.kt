@@ -300,8 +300,8 @@ class HomeFragment : BaseFragment(), Injectable {
                     Log.e("handleInvoicePrintDetails", "ERROR")
                     alertDialog!!.dismiss()
                     // When a message is present and data is absent, the message is parsed as JSON
-                    // carrying "error" and "error_description". The two values are joined without
-                    // a separator. If either key is missing, the generic toast is shown instead.
+                    // carrying "error" and "error_description". The two values are joined by
+                    // ": ". If either key is missing, the generic toast is shown instead.
                     // Both paths return, so the offline toast below is reached only when message
                     // is null.
                     if (resource.message != null && resource.data == null) {
@@ -309,7 +309,7 @@ class HomeFragment : BaseFragment(), Injectable {
                             val responseBody1 = JSONObject(resource.message)
                             Toast.makeText(
                                 context,
-                                responseBody1.getString("error") + responseBody1.getString("error_description"),
+                                responseBody1.getString("error") + ": " + responseBody1.getString("error_description"),
                                 Toast.LENGTH_SHORT
                             ).show()
 
@@ -368,7 +368,7 @@ class HomeFragment : BaseFragment(), Injectable {
                             val responseBody1 = JSONObject(resource.message)
                             Toast.makeText(
                                 context,
-                                responseBody1.getString("error") + responseBody1.getString("error_description"),
+                                responseBody1.getString("error") + ": " + responseBody1.getString("error_description"),
                                 Toast.LENGTH_SHORT
                             ).show()
 
@@ -498,7 +498,7 @@ class HomeFragment : BaseFragment(), Injectable {
                             val responseBody1 = JSONObject(resource1.message)
                             Toast.makeText(
                                 context,
-                                responseBody1.getString("error") + responseBody1.getString("error_description"),
+                                responseBody1.getString("error") + ": " + responseBody1.getString("error_description"),
                                 Toast.LENGTH_SHORT
                             ).show()
 
@@ -819,7 +819,7 @@ class HomeFragment : BaseFragment(), Injectable {
                                     DialogTypes.TYPE_ERROR
                                 )
                                     .setDescription(
-                                        responseBody1.getString("error") + responseBody1.getString(
+                                        responseBody1.getString("error") + ": " + responseBody1.getString(
                                             "error_description"
                                         )
                                     )

@@ -228,7 +228,7 @@ class InvoiceDetailsFragment : Fragment() {
                     Log.e("handleInvoiceDetails", it.status.toString())
                     Log.e("handleInvoiceDetails", it.data.toString())
                     // A message without data is read as a JSON error body, with "error" and
-                    // "error_description" joined with no separator. The return skips the offline
+                    // "error_description" joined by ": ". The return skips the offline
                     // check even when parsing fails.
                     if (it.message != null && it.data == null) {
                         val jsonObject: JSONObject
@@ -239,7 +239,7 @@ class InvoiceDetailsFragment : Fragment() {
                             val errorDialog =
                                 LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
                                     .setDescription(
-                                        jsonObject.getString("error") + jsonObject.getString(
+                                        jsonObject.getString("error") + ": " + jsonObject.getString(
                                             "error_description"
                                         )
                                     )

@@ -164,14 +164,14 @@ class InvoicePrintFragment : BaseFragment() {
                     Log.e("handleInvoicePrintDetails", "" + resource.data)
                     // An error message is treated as a JSON body carrying "error" and
                     // "error_description". If either key is missing, getString throws and no
-                    // dialog is shown. The two values are joined without a separator.
+                    // dialog is shown. The two values are joined by ": ".
                     if (resource.message != null && resource.data == null) {
                         try {
                             val jsonObject = JSONObject(resource.message)
                             // A separate dialog, so the loading dialog used by
                             // handlePrintPreviewFile stays the original loading one.
                             val errorDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                                    .setDescription(jsonObject.getString("error") + jsonObject.getString("error_description"))
+                                    .setDescription(jsonObject.getString("error") + ": " + jsonObject.getString("error_description"))
                                     .setPositiveText(getString(R.string.ok))
                                     .setPositiveListener(object : ClickListener {
                                         override fun onClick(dialog: LottieAlertDialog) {

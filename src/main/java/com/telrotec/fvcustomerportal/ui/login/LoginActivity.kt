@@ -143,14 +143,14 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                     Log.e("handleLoginResponse", "${it.status.toString()}")
                     Log.e("handleLoginResponse", "${it.data}")
                     // An error body is expected as JSON with "error" and "error_description",
-                    // which are joined with no separator. A body that is not JSON, or lacks either
+                    // which are joined by ": ". A body that is not JSON, or lacks either
                     // key, is only printed here, with no toast.
                     if (it.message != null && it.data == null) {
                         try {
                             val error = JSONObject(it.message)
                             Toast.makeText(
                                 this,
-                                error.getString("error") + error.getString("error_description"),
+                                error.getString("error") + ": " + error.getString("error_description"),
                                 Toast.LENGTH_SHORT
                             ).show()
                         } catch (e: JSONException) {
@@ -225,7 +225,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                             val error = JSONObject(it.message)
                             Toast.makeText(
                                 this,
-                                error.getString("error") + error.getString("error_description"),
+                                error.getString("error") + ": " + error.getString("error_description"),
                                 Toast.LENGTH_SHORT
                             ).show()
                         } catch (e: JSONException) {
@@ -298,7 +298,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                         try {
                             val error = JSONObject(it.message)
                             Toast.makeText(
-                                this, error.getString("error") + error.getString(
+                                this, error.getString("error") + ": " + error.getString(
                                     "error_description"
                                 ), Toast.LENGTH_SHORT
                             ).show()

@@ -308,8 +308,8 @@ class LeadFragment : BaseFragment() {
                     Log.e("handleCreateLead", "" + usernameResource.data)
 
                     // The message is expected to be a JSON body with "error" and
-                    // "error_description". They are joined with no separator, so "invalid_request"
-                    // and "Bad input" show as "invalid_requestBad input". A missing key throws
+                    // "error_description". They are joined by ": ", so "invalid_request"
+                    // and "Bad input" show as "invalid_request: Bad input". A missing key throws
                     // JSONException, which is caught, and no dialog appears.
                     if (usernameResource.message != null && usernameResource.data == null) {
                         var jsonObject_: JSONObject? = null
@@ -320,7 +320,7 @@ class LeadFragment : BaseFragment() {
                                 DialogTypes.TYPE_ERROR
                             )
                                 .setDescription(
-                                    jsonObject_.getString("error") + jsonObject_.getString(
+                                    jsonObject_.getString("error") + ": " + jsonObject_.getString(
                                         "error_description"
                                     )
                                 )
@@ -432,7 +432,7 @@ class LeadFragment : BaseFragment() {
                                 DialogTypes.TYPE_ERROR
                             )
                                 .setDescription(
-                                    jsonObject_.getString("error") + jsonObject_.getString(
+                                    jsonObject_.getString("error") + ": " + jsonObject_.getString(
                                         "error_description"
                                     )
                                 )

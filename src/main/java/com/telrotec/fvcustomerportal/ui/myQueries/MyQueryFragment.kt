@@ -389,8 +389,8 @@ class MyQueryFragment : BaseFragment() {
                 Log.e("handlePriority", listResource.message!!)
                 Log.e("handlePriority", listResource.status.toString() + "")
                 Log.e("handlePriority", listResource.data.toString() + "")
-                // A message that parses as JSON shows "error" and "error_description" joined with
-                // no separator. If the message is not JSON or either key is missing, JSONException
+                // A message that parses as JSON shows "error" and "error_description" joined by
+                // ": ". If the message is not JSON or either key is missing, JSONException
                 // is caught and the method returns without showing a dialog.
                 if (listResource.message != null && listResource.data == null) {
 
@@ -403,7 +403,7 @@ class MyQueryFragment : BaseFragment() {
                         )
                             .setDescription(
                                 jsonObject.getString("error")
-                                        + jsonObject.getString("error_description")
+                                        + ": " + jsonObject.getString("error_description")
                             )
 
                             .setPositiveText(getString(R.string.ok))
@@ -496,7 +496,7 @@ class MyQueryFragment : BaseFragment() {
                         )
                             .setDescription(
                                 jsonObject.getString("error")
-                                        + jsonObject.getString("error_description")
+                                        + ": " + jsonObject.getString("error_description")
                             )
 
                             .setPositiveText(getString(R.string.ok))
@@ -650,7 +650,7 @@ class MyQueryFragment : BaseFragment() {
                         )
                             .setDescription(
                                 jsonObject.getString("error")
-                                        + jsonObject.getString("error_description")
+                                        + ": " + jsonObject.getString("error_description")
                             )
 
                             .setPositiveText(getString(R.string.ok))
@@ -746,7 +746,7 @@ class MyQueryFragment : BaseFragment() {
                         )
                             .setDescription(
                                 jsonObject.getString("error")
-                                        + jsonObject.getString("error_description")
+                                        + ": " + jsonObject.getString("error_description")
                             )
 
                             .setPositiveText(getString(R.string.ok))

@@ -173,14 +173,14 @@ class MyBillsFragment : Fragment(), Injectable {
                     Log.e("handleNature", "" + resource.data)
                     // The message must be JSON with both "error" and "error_description". A
                     // missing key throws JSONException and no dialog is shown. The two strings are
-                    // joined without a separator, so "invalid_grant" and "Bad credentials" read as
-                    // "invalid_grantBad credentials".
+                    // joined by ": ", so "invalid_grant" and "Bad credentials" read as
+                    // "invalid_grant: Bad credentials".
                     if (resource!!.message != null && resource!!.data == null) {
                         //show normal Dialog
                         try {
                             val jsonObject = JSONObject(resource!!.message)
                             alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                                    .setDescription(jsonObject.getString("error") + jsonObject.getString("error_description"))
+                                    .setDescription(jsonObject.getString("error") + ": " + jsonObject.getString("error_description"))
                                     .setPositiveText(getString(R.string.ok))
                                     .setPositiveListener(object : ClickListener {
                                         override fun onClick(dialog: LottieAlertDialog) {

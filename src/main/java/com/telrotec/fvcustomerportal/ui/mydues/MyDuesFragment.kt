@@ -147,7 +147,7 @@ class MyDuesFragment : Fragment(), Injectable {
                                 activity!!,
                                 DialogTypes.TYPE_ERROR
                             )
-                                .setDescription(jsonObject.getString("error") + jsonObject.getString("error_description"))
+                                .setDescription(jsonObject.getString("error") + ": " + jsonObject.getString("error_description"))
                                 .setPositiveText(getString(R.string.ok))
                                 .setPositiveListener(object : ClickListener {
                                     override fun onClick(dialog: LottieAlertDialog) {
@@ -326,7 +326,7 @@ class MyDuesFragment : Fragment(), Injectable {
                                 activity!!,
                                 DialogTypes.TYPE_ERROR
                             )
-                                .setDescription(jsonObject.getString("error") + jsonObject.getString("error_description"))
+                                .setDescription(jsonObject.getString("error") + ": " + jsonObject.getString("error_description"))
                                 .setPositiveText(getString(R.string.ok))
                                 .setPositiveListener(object : ClickListener {
                                     override fun onClick(dialog: LottieAlertDialog) {

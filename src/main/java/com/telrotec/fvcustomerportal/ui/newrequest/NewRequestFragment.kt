@@ -247,14 +247,14 @@ class NewRequestFragment : Fragment(), Injectable {
                     if (resource.message != null && resource.data == null) {
 
                         try {
-                            // The two fields are joined with no separator. For example,
-                            // {"error":"a","error_description":"b"} shows "ab".
+                            // The two fields are joined by ": ". For example,
+                            // {"error":"a","error_description":"b"} shows "a: b".
                             val jsonObject = JSONObject(resource.message)
 
                             alertDialog =
                                     LottieAlertDialog.Builder(this.activity, DialogTypes.TYPE_ERROR)
                                             .setDescription(
-                                                    jsonObject.getString("error") +
+                                                    jsonObject.getString("error") + ": " +
                                                             jsonObject.getString("error_description")
                                             )
                                             .setPositiveText(getString(R.string.ok))
@@ -371,7 +371,7 @@ class NewRequestFragment : Fragment(), Injectable {
                             alertDialog =
                                     LottieAlertDialog.Builder(this.activity, DialogTypes.TYPE_ERROR)
                                             .setDescription(
-                                                    jsonObject.getString("error") +
+                                                    jsonObject.getString("error") + ": " +
                                                             jsonObject.getString("error_description")
                                             )
                                             .setPositiveText(getString(R.string.ok))
@@ -468,7 +468,7 @@ class NewRequestFragment : Fragment(), Injectable {
                             alertDialog =
                                     LottieAlertDialog.Builder(this.activity, DialogTypes.TYPE_ERROR)
                                             .setDescription(
-                                                    jsonObject.getString("error") +
+                                                    jsonObject.getString("error") + ": " +
                                                             jsonObject.getString("error_description")
                                             )
                                             .setPositiveText(getString(R.string.ok))

@@ -196,7 +196,7 @@ class OutstandingFragment : BaseFragment() {
                             // loading dialog built in initializeComponent.
                             val errorDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
                                 .setDescription(
-                                    jObjError.getString("error") + "" + jObjError.getString(
+                                    jObjError.getString("error") + ": " + jObjError.getString(
                                         "error_description"
                                     )
                                 )

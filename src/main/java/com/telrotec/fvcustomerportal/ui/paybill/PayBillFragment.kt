@@ -300,11 +300,11 @@ class PayBillFragment : Fragment(), Injectable {
                         try {
                             val obj = JSONObject(listResource.message!!)
                             // The message must contain both "error" and "error_description". They
-                            // are joined with no separator, so "invalid_grant" and "Bad token"
-                            // read "invalid_grantBad token".
+                            // are joined by ": ", so "invalid_grant" and "Bad token"
+                            // read "invalid_grant: Bad token".
                             alertDialog =
                                 LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                                    .setDescription(obj.getString("error") + obj.getString("error_description"))
+                                    .setDescription(obj.getString("error") + ": " + obj.getString("error_description"))
                                     .setPositiveText(getString(R.string.ok))
                                     .setPositiveListener(ClickListener { lottieAlertDialog -> lottieAlertDialog.dismiss() })
                                     .build()
@@ -386,7 +386,7 @@ class PayBillFragment : Fragment(), Injectable {
                             val obj = JSONObject(listResource.message!!)
                             alertDialog =
                                 LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                                    .setDescription(obj.getString("error") + obj.getString("error_description"))
+                                    .setDescription(obj.getString("error") + ": " + obj.getString("error_description"))
                                     .setPositiveText(getString(R.string.ok))
                                     .setPositiveListener(ClickListener { lottieAlertDialog -> lottieAlertDialog.dismiss() })
                                     .build()

@@ -189,12 +189,12 @@ class PaymentDetailsFragment : BaseFragment() {
                     Log.e("handleNature",createPaymentHeaderResponse.data.toString()+"")
                     // The message is read as a JSON object. If "error" or "error_description" is
                     // missing, getString throws JSONException, which is only printed, so no dialog
-                    // appears. The two values are joined with no separator.
+                    // appears. The two values are joined by ": ".
                     if (createPaymentHeaderResponse.message != null && createPaymentHeaderResponse.data == null) {
                         try {
                             val jsonObject = JSONObject(createPaymentHeaderResponse.message)
                             alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                                .setDescription(jsonObject.getString("error") + "" + jsonObject.getString("error_description"))
+                                .setDescription(jsonObject.getString("error") + ": " + jsonObject.getString("error_description"))
                                 .setPositiveText(getString(R.string.ok)).setPositiveListener(object : ClickListener {
                                     override fun onClick(dialog: LottieAlertDialog) {
                                         dialog.dismiss()

@@ -204,7 +204,7 @@ class PaymentOnlineFragment : BaseFragment() {
                             val jsonObject = JSONObject(resource.message)
                             alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
                                 .setDescription(
-                                    jsonObject.getString("error") + jsonObject.getString(
+                                    jsonObject.getString("error") + ": " + jsonObject.getString(
                                         "error_description"
                                     )
                                 )
@@ -284,7 +284,7 @@ class PaymentOnlineFragment : BaseFragment() {
                             val jsonObject = JSONObject(resource.message)
                             alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
                                 .setDescription(
-                                    jsonObject.getString("error") + jsonObject.getString(
+                                    jsonObject.getString("error") + ": " + jsonObject.getString(
                                         "error_description"
                                     )
                                 )
@@ -356,7 +356,7 @@ class PaymentOnlineFragment : BaseFragment() {
                             alertDialog =
                                 LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
                                     .setDescription(
-                                        jsonObject.getString("error") + jsonObject.getString(
+                                        jsonObject.getString("error") + ": " + jsonObject.getString(
                                             "error_description"
                                         )
                                     )

@@ -110,8 +110,8 @@ class PrepaidMeterFragment : Fragment(),Injectable {
                                     activity,
                                     DialogTypes.TYPE_ERROR
                                                                    )
-                            // The two strings are joined with no separator between them.
-                            alertDialog = builder.setDescription(obj.getString("error") + obj.getString("error_description"))
+                            // The two strings are joined by ": ".
+                            alertDialog = builder.setDescription(obj.getString("error") + ": " + obj.getString("error_description"))
                                     .setPositiveText(getString(R.string.ok))
                                     .setPositiveListener(object : ClickListener {
                                         override fun onClick(dialog: LottieAlertDialog) {
@@ -199,7 +199,7 @@ class PrepaidMeterFragment : Fragment(),Injectable {
                                     activity,
                                     DialogTypes.TYPE_ERROR
                                                                    )
-                            alertDialog = builder.setDescription(obj.getString("error") + obj.getString("error_description"))
+                            alertDialog = builder.setDescription(obj.getString("error") + ": " + obj.getString("error_description"))
                                     .setPositiveText(getString(R.string.ok))
                                     .setPositiveListener(object : ClickListener {
                                         override fun onClick(dialog: LottieAlertDialog) {
@@ -280,7 +280,7 @@ class PrepaidMeterFragment : Fragment(),Injectable {
                                     activity,
                                     DialogTypes.TYPE_ERROR
                                                                    )
-                            alertDialog = builder.setDescription(obj.getString("error") + obj.getString("error_description"))
+                            alertDialog = builder.setDescription(obj.getString("error") + ": " + obj.getString("error_description"))
                                     .setPositiveText(getString(R.string.ok))
                                     .setPositiveListener(object : ClickListener {
                                         override fun onClick(dialog: LottieAlertDialog) {

@@ -178,7 +178,7 @@ class ReceiptPrintFragment : BaseFragment() {
                             activity,
                             DialogTypes.TYPE_ERROR
                         )
-                            .setDescription(`object`.getString("error") + `object`.getString("error_description"))
+                            .setDescription(`object`.getString("error") + ": " + `object`.getString("error_description"))
                             .setPositiveText(getString(R.string.ok))
                             .setPositiveListener(object : ClickListener {
                                 override fun onClick(dialog: LottieAlertDialog) {

@@ -60,7 +60,7 @@ class ForgetPasswordTest : AppTest() {
         type(login, R.id.fragment_login_etUsername, "asha")
         type(login, R.id.fragment_login_etPassword, "Asha@123")
         click(login, R.id.fragment_login_tvLogin)
-        waitUntil("the old password refused") { latestToast() == "invalid_grantThe user name or password is incorrect." }
+        waitUntil("the old password refused") { latestToast() == "invalid_grant: The user name or password is incorrect." }
         logIn(login, "asha", "Asha@456")
     }
 

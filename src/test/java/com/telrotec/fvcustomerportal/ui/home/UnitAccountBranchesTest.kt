@@ -90,7 +90,7 @@ class UnitAccountBranchesTest : AppTest() {
         waitUntil("the units") { units.childCount == 2 }
         // The session ends: the server no longer knows the token the app holds.
         Preference.getInstance(FvCustomerPortalApp.getInstance())["PREF_KEY_ACCESS_TOKEN"] = "ended-session"
-        val refused = "invalid_tokenAuthorization has been denied for this request."
+        val refused = "invalid_token: Authorization has been denied for this request."
 
         // The list is already on screen; the unit's own details come from the server.
         units.getChildAt(1).findViewById<View>(R.id.clActiveunit).performClick()

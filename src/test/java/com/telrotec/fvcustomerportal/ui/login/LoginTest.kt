@@ -32,7 +32,7 @@ class LoginTest : AppTest() {
         for ((user, password, message) in listOf(
             Triple("", "Asha@123", string(R.string.please_enter_user_name)),
             Triple("asha", "", string(R.string.please_enter_valid_password)),
-            Triple("asha", "Wrong@123", "invalid_grantThe user name or password is incorrect."))) {
+            Triple("asha", "Wrong@123", "invalid_grant: The user name or password is incorrect."))) {
             type(login, R.id.fragment_login_etUsername, user)
             type(login, R.id.fragment_login_etPassword, password)
             click(login, R.id.fragment_login_tvLogin)

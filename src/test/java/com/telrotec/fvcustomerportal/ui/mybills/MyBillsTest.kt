@@ -58,7 +58,7 @@ class MyBillsTest : AppTest() {
         Preference.getInstance(FvCustomerPortalApp.getInstance())["PREF_KEY_ACCESS_TOKEN"] = "expired"
         navigate(home, R.id.myBillsFragment)
         waitUntil("the error") {
-            latestDialog()!!.isShowing && dialogTexts().contains("invalid_tokenAuthorization has been denied for this request.")
+            latestDialog()!!.isShowing && dialogTexts().contains("invalid_token: Authorization has been denied for this request.")
         }
     }
 }

@@ -80,14 +80,14 @@ class MyDuesTest : AppTest() {
         waitUntil("the edited amount") { texts(rows(dues)).contains("0.00") }
         rows(dues).getChildAt(1).findViewById<View>(R.id.tvPayBill).performClick()
         waitUntil("the refusal") {
-            latestDialog()!!.isShowing && dialogTexts().contains("invalid_amountThe amount to pay must be more than zero.")
+            latestDialog()!!.isShowing && dialogTexts().contains("invalid_amount: The amount to pay must be more than zero.")
         }
 
         Preference.getInstance(FvCustomerPortalApp.getInstance())["PREF_KEY_ACCESS_TOKEN"] = "expired"
         navigate(home, R.id.homeFragment)
         openDues(home)
         waitUntil("the error") {
-            latestDialog()!!.isShowing && dialogTexts().contains("invalid_tokenAuthorization has been denied for this request.")
+            latestDialog()!!.isShowing && dialogTexts().contains("invalid_token: Authorization has been denied for this request.")
         }
     }
 

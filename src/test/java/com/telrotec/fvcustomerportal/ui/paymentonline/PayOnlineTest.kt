@@ -75,7 +75,7 @@ class PayOnlineTest : AppTest() {
         Preference.getInstance(FvCustomerPortalApp.getInstance())["PREF_KEY_ACCESS_TOKEN"] = "expired"
         openPayOnline(home)
         waitUntil("the error") {
-            latestDialog()!!.isShowing && dialogTexts().contains("invalid_tokenAuthorization has been denied for this request.")
+            latestDialog()!!.isShowing && dialogTexts().contains("invalid_token: Authorization has been denied for this request.")
         }
     }
 }

@@ -51,13 +51,13 @@ class PrepaidMeterTest : AppTest() {
         val home = logIn()
         submit(openMeter(home), "0")
         waitUntil("the refusal") {
-            latestDialog()!!.isShowing && dialogTexts().contains("invalid_amountThe amount to pay must be more than zero.")
+            latestDialog()!!.isShowing && dialogTexts().contains("invalid_amount: The amount to pay must be more than zero.")
         }
         Preference.getInstance(FvCustomerPortalApp.getInstance())["PREF_KEY_ACCESS_TOKEN"] = "expired"
         navigate(home, R.id.homeFragment)
         navigate(home, R.id.action_homeFragment_to_prepaidMeterFragment)
         waitUntil("the error") {
-            latestDialog()!!.isShowing && dialogTexts().contains("invalid_tokenAuthorization has been denied for this request.")
+            latestDialog()!!.isShowing && dialogTexts().contains("invalid_token: Authorization has been denied for this request.")
         }
     }
 }
