@@ -127,7 +127,7 @@ class ActiveUnitFragment : BaseFragment(),Injectable {
                     mFragmentActiveunitBinding.rvActiveUnitList.visibility=View.VISIBLE
 
                     Log.e("handlePocumentResponse","ERROR")
-                    Log.e("handlePendingDocumentResponse",resource.message)
+                    Log.e("handlePendingDocumentResponse", "" + resource.message)
                     Log.e("handlePendingDocumentResponse",""+resource.status.toString())
                     Log.e("handlePendingDocumentResponse",""+resource.data)
 
@@ -218,7 +218,7 @@ class ActiveUnitFragment : BaseFragment(),Injectable {
                 }
                 Status.ERROR -> {
                     Log.e("handleOutstandingDetails","ERROR")
-                    Log.e("handleOutstandingDetails",resource.message)
+                    Log.e("handleOutstandingDetails", "" + resource.message)
                     Log.e("handleOutstandingDetails",""+resource.status.toString())
                     Log.e("handleOutstandingDetails",""+resource.data)
                     if (resource.message!=null && resource.data==null) {
@@ -293,7 +293,7 @@ class ActiveUnitFragment : BaseFragment(),Injectable {
                 }
                 Status.ERROR -> {
                     Log.e("handleInvoicePrintDetails","ERROR")
-                    Log.e("handleInvoicePrintDetails",resource.message)
+                    Log.e("handleInvoicePrintDetails", "" + resource.message)
                     Log.e("handleInvoicePrintDetails",""+resource.status.toString())
                     Log.e("handleInvoicePrintDetails",""+resource.data)
                     if (resource.message!=null && resource.data==null) {

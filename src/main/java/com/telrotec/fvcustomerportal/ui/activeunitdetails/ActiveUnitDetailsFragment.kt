@@ -218,7 +218,7 @@ class ActiveUnitDetailsFragment : BaseFragment(), Injectable {
 
                 Status.ERROR -> {
                     Log.e("handleOutstandingDetails", "ERROR")
-                    Log.e("handleOutstandingDetails", resource.message)
+                    Log.e("handleOutstandingDetails", "" + resource.message)
                     Log.e("handleOutstandingDetails", "" + resource.status.toString())
                     Log.e("handleOutstandingDetails", "" + resource.data)
                     if (resource.message != null && resource.data == null) {
@@ -310,7 +310,7 @@ class ActiveUnitDetailsFragment : BaseFragment(), Injectable {
 
                 Status.ERROR -> {
                     Log.e("handleOutstandingDetails", "ERROR")
-                    Log.e("handleOutstandingDetails", resource.message)
+                    Log.e("handleOutstandingDetails", "" + resource.message)
                     Log.e("handleOutstandingDetails", "" + resource.status.toString())
                     Log.e("handleOutstandingDetails", "" + resource.data)
                     if (resource.message != null && resource.data == null) {
@@ -400,7 +400,7 @@ class ActiveUnitDetailsFragment : BaseFragment(), Injectable {
 
                 Status.ERROR -> {
                     Log.e("handleInvoicePrintDetails", "ERROR")
-                    Log.e("handleInvoicePrintDetails", resource.message)
+                    Log.e("handleInvoicePrintDetails", "" + resource.message)
                     Log.e("handleInvoicePrintDetails", "" + resource.status.toString())
                     Log.e("handleInvoicePrintDetails", "" + resource.data)
                     if (resource.message != null && resource.data == null) {

@@ -236,7 +236,7 @@ class ApplicantLedgerFragment : BaseFragment() {
                 }
                 Status.ERROR -> {
                     Log.e("handleInvoiceDetails", "ERROR")
-                    Log.e("handleInvoiceDetails", it.message!!)
+                    Log.e("handleInvoiceDetails", "" + it.message)
                     Log.e("handleInvoiceDetails", "" + it.status.toString())
                     Log.e("handleInvoiceDetails", "" + it.data)
                     // The message is parsed as a JSON object, and both "error" and
@@ -329,7 +329,7 @@ class ApplicantLedgerFragment : BaseFragment() {
                 }
                 Status.ERROR -> {
                     Log.e("handleDocumentCategories", "ERROR")
-                    Log.e("handleDocumentCategories", it.message!!)
+                    Log.e("handleDocumentCategories", "" + it.message)
                     Log.e("handleDocumentCategories", "" + it.status.toString())
                     Log.e("handleDocumentCategories", "" + it.data)
                     if (it.message != null && it.data == null) {
@@ -360,7 +360,7 @@ class ApplicantLedgerFragment : BaseFragment() {
                 }
                 Status.ERROR -> {
                     Log.e("handleProjectDetails", "ERROR")
-                    Log.e("handleProjectDetails", it.message!!)
+                    Log.e("handleProjectDetails", "" + it.message)
                     Log.e("handleProjectDetails", "" + it.status.toString())
                     Log.e("handleProjectDetails", "" + it.data)
                     if (it.message != null && it.data == null) {
@@ -390,7 +390,7 @@ class ApplicantLedgerFragment : BaseFragment() {
                 }
                 Status.ERROR -> {
                     Log.e("handlePropertyDetails", "ERROR")
-                    Log.e("handlePropertyDetails", it.message!!)
+                    Log.e("handlePropertyDetails", "" + it.message)
                     Log.e("handlePropertyDetails", "" + it.status.toString())
                     Log.e("handlePropertyDetails", "" + it.data)
                     if (it.message != null && it.data == null) {
@@ -445,7 +445,7 @@ class ApplicantLedgerFragment : BaseFragment() {
                 }
                 Status.ERROR -> {
                     Log.e("handleFormates", "ERROR")
-                    Log.e("handleFormates", it.message!!)
+                    Log.e("handleFormates", "" + it.message)
                     Log.e("handleFormates", "" + it.status.toString())
                     Log.e("handleFormates", "" + it.data)
                     if (it.message != null && it.data == null) {
@@ -607,7 +607,7 @@ class ApplicantLedgerFragment : BaseFragment() {
                 }
                 Status.ERROR -> {
                     Log.e("handlePrintPreviewFile", "ERROR")
-                    Log.e("handlePrintPreviewFile", it.message!!)
+                    Log.e("handlePrintPreviewFile", "" + it.message)
                     Log.e("handlePrintPreviewFile", "" + it.status.toString())
                     Log.e("handlePrintPreviewFile", "" + it.data)
                     alertDialogForLoading.dismiss()

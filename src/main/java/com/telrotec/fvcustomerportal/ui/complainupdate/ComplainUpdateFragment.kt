@@ -227,7 +227,7 @@ class ComplainUpdateFragment : Fragment(), Injectable {
                 Status.ERROR -> {
                     FragmentComplainupdateBinding.progressBarSelectNature.visibility = View.GONE
                     Log.e("handleNature", "ERROR")
-                    Log.e("handleNature", resource.message)
+                    Log.e("handleNature", "" + resource.message)
                     Log.e("handleNature", "" + resource.status)
                     Log.e("handleNature", "" + resource.data)
                     if (resource.message != null && resource.data == null) {
@@ -305,7 +305,7 @@ class ComplainUpdateFragment : Fragment(), Injectable {
                 }
                 Status.ERROR -> {
                     Log.e("handleGetAllComplain", "ERROR")
-                    Log.e("handleGetAllComplain", resource.message)
+                    Log.e("handleGetAllComplain", "" + resource.message)
                     Log.e("handleGetAllComplain", "" + resource.status)
                     Log.e("handleGetAllComplain", "" + resource.data)
 
@@ -409,7 +409,7 @@ class ComplainUpdateFragment : Fragment(), Injectable {
                 Status.ERROR -> {
                     FragmentComplainupdateBinding.progressBarSelectSubNature.visibility = View.GONE
                     Log.e("handleNature", "ERROR")
-                    Log.e("handleNature", resource.message)
+                    Log.e("handleNature", "" + resource.message)
                     Log.e("handleNature", "" + resource.status)
                     Log.e("handleNature", "" + resource.data)
                     if (resource.message != null && resource.data == null) {
@@ -502,7 +502,7 @@ class ComplainUpdateFragment : Fragment(), Injectable {
                     alertDialogForLoading.dismiss()
 
                     Log.e("handleNature", "ERROR")
-                    Log.e("handleNature", resource.message)
+                    Log.e("handleNature", "" + resource.message)
                     Log.e("handleNature", "" + resource.status)
                     Log.e("handleNature", "" + resource.data)
                     if (resource.message != null && resource.data == null) {

@@ -595,7 +595,7 @@ class HomeFragment : BaseFragment(), Injectable {
                 Log.e("handleProjectDetails", "ERROR")
                 // message!! throws when message is null, so the null test further down is only
                 // ever reached with a non-null message.
-                Log.e("handleProjectDetails", resource.message!!)
+                Log.e("handleProjectDetails", "" + resource.message)
                 Log.e("handleProjectDetails", "" + resource.status.toString())
                 Log.e("handleProjectDetails", "" + resource.data)
                 if (resource.message != null && resource.data == null) {
@@ -638,7 +638,7 @@ class HomeFragment : BaseFragment(), Injectable {
         when (resource.status) {
             ERROR -> {
                 Log.e("handlePropertyDetails", "ERROR")
-                Log.e("handlePropertyDetails", resource.message!!)
+                Log.e("handlePropertyDetails", "" + resource.message)
                 Log.e("handlePropertyDetails", "" + resource.status.toString())
                 Log.e("handlePropertyDetails", "" + resource.data)
                 if (resource.message != null && resource.data == null) {
@@ -799,7 +799,7 @@ class HomeFragment : BaseFragment(), Injectable {
                 ERROR -> {
                     alertDialogForLoading.dismiss()
                     Log.e("handlePropertyListingUserWise", "ERROR")
-                    Log.e("handlePropertyListingUserWise", resource.message!!)
+                    Log.e("handlePropertyListingUserWise", "" + resource.message)
                     Log.e("handlePropertyListingUserWise", "" + resource.status.toString())
                     Log.e("handlePropertyListingUserWise", "" + resource.data)
                     if (resource.message != null && resource.data == null) {

@@ -159,7 +159,7 @@ class InvoicePrintFragment : BaseFragment() {
                 }
                 Status.ERROR -> {
                     Log.e("handleInvoicePrintDetails", "ERROR")
-                    Log.e("handleInvoicePrintDetails", resource.message)
+                    Log.e("handleInvoicePrintDetails", "" + resource.message)
                     Log.e("handleInvoicePrintDetails", "" + resource.status.toString())
                     Log.e("handleInvoicePrintDetails", "" + resource.data)
                     // An error message is treated as a JSON body carrying "error" and
@@ -245,7 +245,7 @@ class InvoicePrintFragment : BaseFragment() {
                 }
                 Status.ERROR -> {
                     Log.e("handleDocumentCategories", "ERROR")
-                    Log.e("handleDocumentCategories", resource.message)
+                    Log.e("handleDocumentCategories", "" + resource.message)
                     Log.e("handleDocumentCategories", "" + resource.status.toString())
                     Log.e("handleDocumentCategories", "" + resource.data)
                     if (resource.message == null || resource.data != null) {
@@ -292,7 +292,7 @@ class InvoicePrintFragment : BaseFragment() {
                 }
                 Status.ERROR -> {
                     Log.e("handleFormates", "ERROR")
-                    Log.e("handleFormates", resource.message)
+                    Log.e("handleFormates", "" + resource.message)
                     Log.e("handleFormates", "" + resource.status.toString())
                     Log.e("handleFormates", "" + resource.data)
                     if (resource.message == null || resource.data != null) {
@@ -461,7 +461,7 @@ class InvoicePrintFragment : BaseFragment() {
                 }
                 Status.ERROR -> {
                     Log.e("handlePrintPreviewFile", "ERROR")
-                    Log.e("handlePrintPreviewFile", resource.message)
+                    Log.e("handlePrintPreviewFile", "" + resource.message)
                     Log.e("handlePrintPreviewFile", "" + resource.status.toString())
                     Log.e("handlePrintPreviewFile", "" + resource.data)
                     alertDialogForLoading.dismiss()

@@ -342,7 +342,7 @@ class InvoicePrintDetailsFragment : BaseFragment() {
                 }
                 Status.ERROR -> {
                     Log.e("handlePrintPreviewFile", "ERROR")
-                    Log.e("handlePrintPreviewFile", it.message)
+                    Log.e("handlePrintPreviewFile", "" + it.message)
                     Log.e("handlePrintPreviewFile", "" + it.status.toString())
                     Log.e("handlePrintPreviewFile", "" + it.data.toString())
                     alertDialogForLoading.dismiss()
@@ -482,7 +482,7 @@ class InvoicePrintDetailsFragment : BaseFragment() {
                 }
                 Status.ERROR -> {
                     Log.e("handleFormates", "ERROR")
-                    Log.e("handleFormates", it.message)
+                    Log.e("handleFormates", "" + it.message)
                     Log.e("handleFormates", "" + it.status.toString())
                     Log.e("handleFormates", "" + it.data.toString())
                     if (it.message != null && it.data == null) {
@@ -552,7 +552,7 @@ class InvoicePrintDetailsFragment : BaseFragment() {
                 }
                 Status.ERROR -> {
                     Log.e("handleDocumentCategories", "ERROR")
-                    Log.e("handleDocumentCategories", it.message)
+                    Log.e("handleDocumentCategories", "" + it.message)
                     Log.e("handleDocumentCategories", "" + it.status.toString())
                     Log.e("handleDocumentCategories", "" + it.data.toString())
                     if (it.message != null && it.data == null) {

@@ -394,7 +394,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                 Status.ERROR -> {
 
                     Log.e("handleProjectDetails", "ERROR")
-                    Log.e("handleProjectDetails", it.message!!)
+                    Log.e("handleProjectDetails", "" + it.message)
                     Log.e("handleProjectDetails", "${it.status.toString()}")
                     Log.e("handleProjectDetails", "${it.data}")
                     if (it.message != null && it.data == null) {

@@ -580,7 +580,7 @@ class LeadFragment : BaseFragment() {
                 Status.ERROR -> {
 
                     Log.e("handleDocumentCategories", "ERROR")
-                    Log.e("handleDocumentCategories", usernameResource.message!!)
+                    Log.e("handleDocumentCategories", "" + usernameResource.message)
                     Log.e("handleDocumentCategories", "" + usernameResource.status.toString())
                     Log.e("handleDocumentCategories", "" + usernameResource.data)
                     if (usernameResource.message != null && usernameResource.data==null) {
@@ -642,7 +642,7 @@ class LeadFragment : BaseFragment() {
                 Status.ERROR -> {
 
                     Log.e("handleFormates", "ERROR")
-                    Log.e("handleFormates", usernameResource.message!!)
+                    Log.e("handleFormates", "" + usernameResource.message)
                     Log.e("handleFormates", "" + usernameResource.status.toString())
                     Log.e("handleFormates", "" + usernameResource.data)
                     if (usernameResource.message != null && usernameResource.data==null) {

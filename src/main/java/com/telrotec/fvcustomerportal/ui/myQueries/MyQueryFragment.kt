@@ -386,7 +386,7 @@ class MyQueryFragment : BaseFragment() {
                         View.GONE
                 }
                 Log.e("handlePriority", "ERROR")
-                Log.e("handlePriority", listResource.message!!)
+                Log.e("handlePriority", "" + listResource.message)
                 Log.e("handlePriority", listResource.status.toString() + "")
                 Log.e("handlePriority", listResource.data.toString() + "")
                 // A message that parses as JSON shows "error" and "error_description" joined by
@@ -480,7 +480,7 @@ class MyQueryFragment : BaseFragment() {
                         View.GONE
                 }
                 Log.e("handleSubReason", "ERROR")
-                Log.e("handleSubReason", listResource.message!!)
+                Log.e("handleSubReason", "" + listResource.message)
                 Log.e("handleSubReason", listResource.status.toString() + "")
                 Log.e("handleSubReason", listResource.data.toString() + "")
                 // This uses the same JSON error handling as handlePriority: both keys are
@@ -635,7 +635,7 @@ class MyQueryFragment : BaseFragment() {
             Status.ERROR -> {
                 alertDialogForLoading.dismiss()
                 Log.e("handleCreateLead", "ERROR")
-                Log.e("handleCreateLead", listResource.message!!)
+                Log.e("handleCreateLead", "" + listResource.message)
                 Log.e("handleCreateLead", listResource.status.toString() + "")
                 Log.e("handleCreateLead", listResource.data.toString() + "")
                 // This uses the same JSON error handling as handlePriority: both keys are
@@ -730,7 +730,7 @@ class MyQueryFragment : BaseFragment() {
                         View.GONE
                 }
                 Log.e("handleNature", "ERROR")
-                Log.e("handleNature", listResource.message!!)
+                Log.e("handleNature", "" + listResource.message)
                 Log.e("handleNature", listResource.status.toString() + "")
                 Log.e("handleNature", listResource.data.toString() + "")
                 // This uses the same JSON error handling as handlePriority: both keys are
@@ -873,7 +873,7 @@ class MyQueryFragment : BaseFragment() {
             }
             Status.ERROR -> {
                 Log.e("handleFormates", "ERROR")
-                Log.e("handleFormates", listResource.message)
+                Log.e("handleFormates", "" + listResource.message)
                 Log.e("handleFormates", listResource.status.toString() + "")
                 Log.e("handleFormates", listResource.data.toString() + "")
                 // An ERROR with a message and no data returns after logging only; this handler

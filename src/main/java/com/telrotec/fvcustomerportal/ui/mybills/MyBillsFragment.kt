@@ -326,7 +326,7 @@ class MyBillsFragment : Fragment(), Injectable {
                 // On ERROR this method only logs, and the spinner keeps whatever it held before.
                 Status.ERROR -> {
                     Log.e("handleDocumentCategories", "ERROR")
-                    Log.e("handleDocumentCategories", resource!!.message)
+                    Log.e("handleDocumentCategories", "" + resource!!.message)
                     Log.e("handleDocumentCategories", "" + resource!!.status.toString())
                     Log.e("handleDocumentCategories", "" + resource.data)
                     if (resource!!.message != null && resource!!.data == null) {
@@ -394,7 +394,7 @@ class MyBillsFragment : Fragment(), Injectable {
             when (resource!!.status) {
                 Status.ERROR -> {
                     Log.e("handleFormates", "ERROR")
-                    Log.e("handleFormates", resource!!.message)
+                    Log.e("handleFormates", "" + resource!!.message)
                     Log.e("handleFormates", "" + resource!!.status.toString())
                     Log.e("handleFormates", "" + resource.data)
                     if (resource!!.message != null && resource!!.data == null) {

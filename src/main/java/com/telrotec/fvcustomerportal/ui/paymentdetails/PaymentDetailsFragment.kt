@@ -184,7 +184,7 @@ class PaymentDetailsFragment : BaseFragment() {
                 Status.ERROR -> {
                     alertDialogForLoading.dismiss()
                     Log.e("handleNature","ERROR")
-                    Log.e("handleNature",createPaymentHeaderResponse.message)
+                    Log.e("handleNature", "" + createPaymentHeaderResponse.message)
                     Log.e("handleNature",createPaymentHeaderResponse.status.toString()+"")
                     Log.e("handleNature",createPaymentHeaderResponse.data.toString()+"")
                     // The message is read as a JSON object. If "error" or "error_description" is

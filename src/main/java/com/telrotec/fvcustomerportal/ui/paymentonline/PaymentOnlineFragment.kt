@@ -196,7 +196,7 @@ class PaymentOnlineFragment : BaseFragment() {
                 }
                 Status.ERROR -> {
                     Log.e("handleNature", "ERROR")
-                    Log.e("handleNature", resource.message)
+                    Log.e("handleNature", "" + resource.message)
                     Log.e("handleNature", resource.status.toString() + "")
                     Log.e("handleNature", resource.data.toString() + "")
                     if (resource.message != null && resource.data == null) {
@@ -276,7 +276,7 @@ class PaymentOnlineFragment : BaseFragment() {
                 Status.ERROR -> {
                     alertDialogForLoading.dismiss()
                     Log.e("handleNature", "ERROR")
-                    Log.e("handleNature", resource.message)
+                    Log.e("handleNature", "" + resource.message)
                     Log.e("handleNature", resource.status.toString() + "")
                     Log.e("handleNature", resource.data.toString() + "")
                     if (resource.message != null && resource.data == null) {
@@ -347,7 +347,7 @@ class PaymentOnlineFragment : BaseFragment() {
                 }
                 Status.ERROR -> {
                     Log.e("handleOutstandingOnlinePaymentDetails", "ERROR")
-                    Log.e("handleOutstandingOnlinePaymentDetails", resource.message)
+                    Log.e("handleOutstandingOnlinePaymentDetails", "" + resource.message)
                     Log.e("handleOutstandingOnlinePaymentDetails", resource.status.toString() + "")
                     Log.e("handleOutstandingOnlinePaymentDetails", resource.data.toString() + "")
                     if (resource.message != null && resource.data == null) {
@@ -418,7 +418,7 @@ class PaymentOnlineFragment : BaseFragment() {
                     }
                     Status.ERROR -> {
                         Log.e("handlePropertyDetails", "ERROR")
-                        Log.e("handlePropertyDetails", resource.message)
+                        Log.e("handlePropertyDetails", "" + resource.message)
                         Log.e("handlePropertyDetails", resource.status.toString() + "")
                         Log.e("handlePropertyDetails", resource.data.toString() + "")
                         if (resource.message != null && resource.data == null) {
@@ -465,7 +465,7 @@ class PaymentOnlineFragment : BaseFragment() {
                 }
                 Status.ERROR -> {
                     Log.e("handleDocumentCategories", "ERROR")
-                    Log.e("handleDocumentCategories", resource.message)
+                    Log.e("handleDocumentCategories", "" + resource.message)
                     Log.e("handleDocumentCategories", resource.status.toString() + "")
                     Log.e("handleDocumentCategories", resource.data.toString() + "")
                     if (resource.message != null && resource.data == null) {
@@ -507,7 +507,7 @@ class PaymentOnlineFragment : BaseFragment() {
                 }
                 Status.ERROR -> {
                     Log.e("handleFormates", "ERROR")
-                    Log.e("handleFormates", resource.message)
+                    Log.e("handleFormates", "" + resource.message)
                     Log.e("handleFormates", resource.status.toString() + "")
                     Log.e("handleFormates", resource.data.toString() + "")
                     if (resource.message != null && resource.data == null) {
@@ -673,7 +673,7 @@ class PaymentOnlineFragment : BaseFragment() {
                 }
                 Status.ERROR -> {
                     Log.e("handlePrintPreviewFile", "ERROR")
-                    Log.e("handlePrintPreviewFile", resource.message)
+                    Log.e("handlePrintPreviewFile", "" + resource.message)
                     Log.e("handlePrintPreviewFile", resource.status.toString() + "")
                     Log.e("handlePrintPreviewFile", resource.data.toString() + "")
                     alertDialogForLoading.dismiss()

@@ -96,7 +96,7 @@ class PrepaidMeterFragment : Fragment(),Injectable {
                 Status.ERROR->{
                     if (::alertDialog.isInitialized) alertDialog.dismiss()
                     Log.e("handleGetAllComplain","ERROR")
-                    Log.e("handleGetAllComplain",resource.message)
+                    Log.e("handleGetAllComplain", "" + resource.message)
                     Log.e("handleGetAllComplain",""+resource.status.toString())
                     Log.e("handleGetAllComplain",""+resource.data.toString())
                     // A message with no data is read as a JSON body. Both "error" and
@@ -188,7 +188,7 @@ class PrepaidMeterFragment : Fragment(),Injectable {
                 Status.ERROR->{
                     if (::alertDialog.isInitialized) alertDialog.dismiss()
                     Log.e("handleGetAllComplain","ERROR")
-                    Log.e("handleGetAllComplain",resource.message)
+                    Log.e("handleGetAllComplain", "" + resource.message)
                     Log.e("handleGetAllComplain",""+resource.status.toString())
                     Log.e("handleGetAllComplain",""+resource.data.toString())
                     if(resource.message != null && resource.data == null){
@@ -269,7 +269,7 @@ class PrepaidMeterFragment : Fragment(),Injectable {
                     // below.
                     alertDialog.dismiss()
                     Log.e("handleNature","ERROR")
-                    Log.e("handleNature",resource.message)
+                    Log.e("handleNature", "" + resource.message)
                     Log.e("handleNature",""+resource.status.toString())
                     Log.e("handleNature",""+resource.data.toString())
                     if(resource.message != null && resource.data == null){

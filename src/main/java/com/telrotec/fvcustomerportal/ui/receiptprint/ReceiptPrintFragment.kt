@@ -165,7 +165,7 @@ class ReceiptPrintFragment : BaseFragment() {
         when (resource.status) {
             Status.ERROR -> {
                 Log.e("handleOutstandingDetails", "ERROR")
-                Log.e("handleOutstandingDetails", resource.message)
+                Log.e("handleOutstandingDetails", "" + resource.message)
                 Log.e("handleOutstandingDetails", "" + resource.status.toString())
                 Log.e("handleOutstandingDetails", "" + resource.data)
                 // Expects the message to be a JSON object with "error" and "error_description". If
@@ -241,7 +241,7 @@ class ReceiptPrintFragment : BaseFragment() {
         when (resource.status) {
             Status.ERROR -> {
                 Log.e("handleDocumentCategories", "ERROR")
-                Log.e("handleDocumentCategories", resource.message)
+                Log.e("handleDocumentCategories", "" + resource.message)
                 Log.e("handleDocumentCategories", "" + resource.status.toString())
                 Log.e("handleDocumentCategories", "" + resource.data)
 
@@ -308,7 +308,7 @@ class ReceiptPrintFragment : BaseFragment() {
         when (resource.status) {
             Status.ERROR -> {
                 Log.e("handleFormates", "ERROR")
-                Log.e("handleFormates", resource.message)
+                Log.e("handleFormates", "" + resource.message)
                 Log.e("handleFormates", "" + resource.status.toString())
                 Log.e("handleFormates", "" + resource.data)
                 
@@ -445,7 +445,7 @@ class ReceiptPrintFragment : BaseFragment() {
         when (resource.status) {
             Status.ERROR -> {
                 Log.e("handlePrintPreviewFile", "ERROR")
-                Log.e("handlePrintPreviewFile", resource.message)
+                Log.e("handlePrintPreviewFile", "" + resource.message)
                 Log.e("handlePrintPreviewFile", "" + resource.status.toString())
                 Log.e("handlePrintPreviewFile", "" + resource.data)
                 alertDialogForLoading.dismiss()

@@ -401,7 +401,7 @@ class ReceiptPrintDetailsFragment: BaseFragment() {
         when (resource.status) {
             Status.ERROR -> {
                 Log.e("handleFormates", "ERROR")
-                Log.e("handleFormates", resource.message)
+                Log.e("handleFormates", "" + resource.message)
                 Log.e("handleFormates", "" + resource.status.toString())
                 Log.e("handleFormates", "" + resource.data.toString())
                 if (resource.message == null || resource.data != null) {
@@ -467,7 +467,7 @@ class ReceiptPrintDetailsFragment: BaseFragment() {
                 )
                 Log.e(
                     "handleDocumentCategories",
-                    resource.message
+                    "" + resource.message
                 )
                 Log.e(
                     "handleDocumentCategories",
