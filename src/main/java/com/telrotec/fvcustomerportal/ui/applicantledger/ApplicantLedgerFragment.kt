@@ -546,6 +546,7 @@ class ApplicantLedgerFragment : BaseFragment() {
                     Log.e("handlePrintPreviewFile", "SUCCESS")
                     Log.e("handlePrintPreviewFile", "" + it.status.toString())
                     Log.e("handlePrintPreviewFile", "" + it.data)
+                    if (it.data == null) alertDialogForLoading.dismiss()
                     it.data?.let { data ->
                         writtenToDisk = false
                         // myInvoiceClick must hold an ApplicantLedgerDetails with a non-null

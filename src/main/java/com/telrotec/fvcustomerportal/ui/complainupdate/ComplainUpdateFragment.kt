@@ -480,12 +480,12 @@ class ComplainUpdateFragment : Fragment(), Injectable {
                     Log.e("handleNature", "LOADING")
                     Log.e("handleNature", "" + resource.data)
                     // The loading dialog is not cancelable, so it closes only when this method
-                    // dismisses it on SUCCESS with data or on ERROR.
+                    // dismisses it on SUCCESS or on ERROR.
                     alertDialogForLoading.show()
                 }
                 Status.SUCCESS -> {
+                    alertDialogForLoading.dismiss()
                     if (resource.data != null) {
-                        alertDialogForLoading.dismiss()
 
                         // A response whose status is null throws here.
                         if (resource.data!!.status!!) {

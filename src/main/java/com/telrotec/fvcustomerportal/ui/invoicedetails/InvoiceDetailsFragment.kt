@@ -480,6 +480,7 @@ class InvoiceDetailsFragment : Fragment() {
                     Log.e("handlePrintPreviewFile", it.status.toString())
                     Log.e("handlePrintPreviewFile", it.data.toString())
 
+                    if (it.data == null) alertDialogForLoading.dismiss()
                     it.data?.let {
                         writtenToDisk = false
 

@@ -269,6 +269,7 @@ class InvoicePrintDetailsFragment : BaseFragment() {
                     Log.e("handlePrintPreviewFile", "SUCCESS")
                     Log.e("handlePrintPreviewFile", "" + it.status.toString())
                     Log.e("handlePrintPreviewFile", "" + it.data.toString())
+                    if (it.data == null) alertDialogForLoading.dismiss()
                     it.data?.let {
                         writtenToDisk = false
                         val printFileName =

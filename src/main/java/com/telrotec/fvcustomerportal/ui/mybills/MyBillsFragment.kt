@@ -535,8 +535,8 @@ class MyBillsFragment : Fragment(), Injectable {
                     Log.e("handlePrintPreviewFile", "" + resource.message)
                     Log.e("handlePrintPreviewFile", "" + resource.status.toString())
                     Log.e("handlePrintPreviewFile", "" + resource.data)
-                    // The loading dialog cannot be cancelled by the user. Only this ERROR branch
-                    // and onPostExecute dismiss it.
+                    // The loading dialog cannot be cancelled by the user. Only this ERROR branch,
+                    // a SUCCESS without a body and onPostExecute dismiss it.
                     alertDialogForLoading.dismiss()
                 }
                 Status.LOADING -> {
@@ -548,6 +548,7 @@ class MyBillsFragment : Fragment(), Injectable {
                     Log.e("handlePrintPreviewFile", "SUCCESS")
                     Log.e("handlePrintPreviewFile", "" + resource.status.toString())
                     Log.e("handlePrintPreviewFile", "" + resource.data)
+                    if (resource.data == null) alertDialogForLoading.dismiss()
                     if (resource.data != null) {
 
                         writtenToDisk = false

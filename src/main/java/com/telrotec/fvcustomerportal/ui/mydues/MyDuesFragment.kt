@@ -308,7 +308,7 @@ class MyDuesFragment : Fragment(), Injectable {
 
     /**
      * Handles the result of one payment request. LOADING shows the blocking loading dialog, and
-     * ERROR or a SUCCESS with data dismisses it.
+     * ERROR or SUCCESS dismisses it.
      */
     private fun handlecreatePaymentResponse(it: Resource<CreatePaymentResponse>?) {
         if (it != null) {
@@ -370,8 +370,8 @@ class MyDuesFragment : Fragment(), Injectable {
                     alertDialogForLoading.show()
                 }
                 Status.SUCCESS -> {
+                    alertDialogForLoading.dismiss()
                     if (it.data != null) {
-                        alertDialogForLoading.dismiss()
                         if (it.data!!.status!!) {
                             val mOutputListMyDues = OutputListMyDues()
                             mOutputListMyDues.valueMyDues = mValueMyDues

@@ -144,8 +144,8 @@ class MyRequestFragment : Fragment(), Injectable {
         resource?.let { it ->
             when (it.status) {
                 Status.SUCCESS -> {
+                    alertDialog.dismiss()
                     it.data?.let { response ->
-                        alertDialog.dismiss()
                         Log.e("handleGetById", response.toString())
                         showCustomMyRequestDetailsDialog(response)
                     }

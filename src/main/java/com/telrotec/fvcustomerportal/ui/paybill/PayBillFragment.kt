@@ -261,11 +261,11 @@ class PayBillFragment : Fragment(), Injectable {
 
                 }
                 Status.SUCCESS -> {
-                    // A SUCCESS with null data does nothing, and the loading dialog stays visible.
+                    // A SUCCESS with null data only dismisses the loading dialog.
+                    alertDialog.dismiss()
                     if (listResource != null && listResource.data != null) {
 
                         Log.e("handleFetchResponse", "" + listResource.data.toString())
-                        alertDialog.dismiss()
                         Log.e("handleFetchResponse", "" + Gson().toJson(listResource.data!!))
                         // Each SUCCESS emission of the fetch starts a separate update call with
                         // its own observer. The observers are bound to viewLifecycleOwner, so they
@@ -343,9 +343,9 @@ class PayBillFragment : Fragment(), Injectable {
 
                 }
                 Status.SUCCESS -> {
+                    alertDialog.dismiss()
                     if (listResource != null && listResource.data != null) {
 
-                        alertDialog.dismiss()
                         Log.e(
                             "handleUpdatePaymentResponse",
                             "" + Gson().toJson(listResource.data!!)
@@ -425,9 +425,9 @@ class PayBillFragment : Fragment(), Injectable {
 
                 }
                 Status.SUCCESS -> {
+                    alertDialog.dismiss()
                     if (listResource != null && listResource.data != null) {
 
-                        alertDialog.dismiss()
                         Log.e("handleFMSReceiptCreate", "" + Gson().toJson(listResource.data!!))
                         if (listResource.data!!.status!!) {
 

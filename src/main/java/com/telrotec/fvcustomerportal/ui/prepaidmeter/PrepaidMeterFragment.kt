@@ -162,10 +162,10 @@ class PrepaidMeterFragment : Fragment(),Injectable {
                     Log.e("handleGetAllComplain",""+resource.data.toString())
                 }
                 Status.SUCCESS->{
-                    if(resource.data!=null){
                    // This dismiss assumes a LOADING emission already assigned alertDialog. A
                    // SUCCESS arriving first would hit an uninitialised lateinit property.
                    alertDialog.dismiss()
+                    if(resource.data!=null){
                     Log.e("handleGetById",resource.data!!.toString())
                         val gson = Gson()
                         Log.e("handleGetCustomerWiseMeterInfo", gson.toJson(resource.data))
@@ -246,8 +246,8 @@ class PrepaidMeterFragment : Fragment(),Injectable {
                     Log.e("handleGetAllComplain",""+resource.data.toString())
                 }
                 Status.SUCCESS->{
+                    alertDialog.dismiss()
                     if(resource.data!=null){
-                        alertDialog.dismiss()
                         Log.e("handleGetById",resource.data!!.toString())
                         val gson = Gson()
                         Log.e("handleGetCustomerWiseMeterInfo1", gson.toJson(resource.data))
@@ -328,8 +328,8 @@ class PrepaidMeterFragment : Fragment(),Injectable {
                     alertDialog.show()
                 }
                 Status.SUCCESS->{
+                    alertDialog.dismiss()
                     if(resource.data!=null){
-                        alertDialog.dismiss()
                         // The payment response must carry a non-null status. Only true with at least
                         // one meter navigates; otherwise a toast shows and this screen stays.
                         if(resource.data!!.status!! && mPrepaidMeterViewModel.getCustomerWiseMeterInfo!!.value!!.data!!.outputList!!.value!!.isNotEmpty()){
