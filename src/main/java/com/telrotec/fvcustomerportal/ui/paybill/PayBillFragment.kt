@@ -218,13 +218,13 @@ class PayBillFragment : Fragment(), Injectable {
                     if (listResource.message != null && listResource.data == null) {
                         try {
                             val obj = JSONObject(listResource.message!!)
-                            alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
+                            val errorDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
                                 .setDescription(obj.getString("message"))
                                 .setPositiveText(getString(R.string.ok))
                                 .setPositiveListener(ClickListener { lottieAlertDialog -> lottieAlertDialog.dismiss() })
                                 .build()
-                            alertDialog.setCancelable(false)
-                            alertDialog.show()
+                            errorDialog.setCancelable(false)
+                            errorDialog.show()
                         } catch (e: JSONException) {
                             e.printStackTrace()
                         }
@@ -238,14 +238,14 @@ class PayBillFragment : Fragment(), Injectable {
                     if (!Utils.isNetworkAvailable(requireActivity())) {
                         if (listResource.data == null) {
 
-                            alertDialog =
+                            val errorDialog =
                                 LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
                                     .setDescription(getString(R.string.nointernetdetails))
                                     .setPositiveText(getString(R.string.ok))
                                     .setPositiveListener(ClickListener { lottieAlertDialog -> lottieAlertDialog.dismiss() })
                                     .build()
-                            alertDialog.setCancelable(false)
-                            alertDialog.show()
+                            errorDialog.setCancelable(false)
+                            errorDialog.show()
                         }
 
                         return
@@ -302,14 +302,14 @@ class PayBillFragment : Fragment(), Injectable {
                             // The message must contain both "error" and "error_description". They
                             // are joined by ": ", so "invalid_grant" and "Bad token"
                             // read "invalid_grant: Bad token".
-                            alertDialog =
+                            val errorDialog =
                                 LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
                                     .setDescription(obj.getString("error") + ": " + obj.getString("error_description"))
                                     .setPositiveText(getString(R.string.ok))
                                     .setPositiveListener(ClickListener { lottieAlertDialog -> lottieAlertDialog.dismiss() })
                                     .build()
-                            alertDialog.setCancelable(false)
-                            alertDialog.show()
+                            errorDialog.setCancelable(false)
+                            errorDialog.show()
                         } catch (e: JSONException) {
                             e.printStackTrace()
                         }
@@ -320,14 +320,14 @@ class PayBillFragment : Fragment(), Injectable {
                     if (!Utils.isNetworkAvailable(requireActivity())) {
                         if (listResource.data == null) {
 
-                            alertDialog =
+                            val errorDialog =
                                 LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
                                     .setDescription(getString(R.string.nointernetdetails))
                                     .setPositiveText(getString(R.string.ok))
                                     .setPositiveListener(ClickListener { lottieAlertDialog -> lottieAlertDialog.dismiss() })
                                     .build()
-                            alertDialog.setCancelable(false)
-                            alertDialog.show()
+                            errorDialog.setCancelable(false)
+                            errorDialog.show()
                         }
 
                         return
@@ -384,14 +384,14 @@ class PayBillFragment : Fragment(), Injectable {
                     if (listResource.message != null && listResource.data == null) {
                         try {
                             val obj = JSONObject(listResource.message!!)
-                            alertDialog =
+                            val errorDialog =
                                 LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
                                     .setDescription(obj.getString("error") + ": " + obj.getString("error_description"))
                                     .setPositiveText(getString(R.string.ok))
                                     .setPositiveListener(ClickListener { lottieAlertDialog -> lottieAlertDialog.dismiss() })
                                     .build()
-                            alertDialog.setCancelable(false)
-                            alertDialog.show()
+                            errorDialog.setCancelable(false)
+                            errorDialog.show()
                         } catch (e: JSONException) {
                             e.printStackTrace()
                         }
@@ -402,14 +402,14 @@ class PayBillFragment : Fragment(), Injectable {
                     if (!Utils.isNetworkAvailable(requireActivity())) {
                         if (listResource.data == null) {
 
-                            alertDialog =
+                            val errorDialog =
                                 LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
                                     .setDescription(getString(R.string.nointernetdetails))
                                     .setPositiveText(getString(R.string.ok))
                                     .setPositiveListener(ClickListener { lottieAlertDialog -> lottieAlertDialog.dismiss() })
                                     .build()
-                            alertDialog.setCancelable(false)
-                            alertDialog.show()
+                            errorDialog.setCancelable(false)
+                            errorDialog.show()
                         }
 
                         return
