@@ -44,17 +44,18 @@ class ComplainUpdateViewModel @Inject constructor(private val mComplainUpdateRep
 
     /**
      * Reads the last value held by natureList, so getNature() must have run and its resource must
-     * hold data, else this throws NullPointerException; position must lie inside that list.
+     * hold data, else this throws NullPointerException; position must lie inside that list without
+     * the entries the spinner leaves out for a null description.
      */
     fun selectNature(position: Int) {
-        selectedNatureLivaData!!.value = natureList?.value!!.data!![position]
+        selectedNatureLivaData!!.value = natureList?.value!!.data!!.filter { it?.description != null }[position]
     }
 
     /**
      * Same rule as selectNature, against the list from getSubNature().
      */
     fun selectSubNature(position: Int) {
-        selectedSubNatureLivaData!!.value = subnatureList?.value!!.data!![position]
+        selectedSubNatureLivaData!!.value = subnatureList?.value!!.data!!.filter { it?.description != null }[position]
     }
 
     /**

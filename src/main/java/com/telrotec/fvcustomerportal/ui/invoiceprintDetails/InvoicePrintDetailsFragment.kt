@@ -215,11 +215,10 @@ class InvoicePrintDetailsFragment : BaseFragment() {
                     id: Long
                 ) {
 
-                    // The position indexes the view model's category list directly. That only
-                    // matches the spinner while every category has a non-null code, since entries
-                    // with a null code are left out of the spinner's list.
+                    // The position indexes the view model's category list with the null codes
+                    // left out, as they are left out of the spinner's list.
                     var categories: DocumentCategories =
-                        mInvoicePrintDetailsViewModel.documentCategories!!.value!!.data!![position]!!
+                        mInvoicePrintDetailsViewModel.documentCategories!!.value!!.data!!.filter { it?.code != null }[position]!!
 
                     mInvoicePrintDetailsViewModel.selectedDocumentCategory.value = categories
 
@@ -248,7 +247,7 @@ class InvoicePrintDetailsFragment : BaseFragment() {
                     // The same index rule applies here: the spinner lists only formats whose
                     // description is not null.
                     var formate: Formate =
-                        mInvoicePrintDetailsViewModel.formate!!.value!!.data!![position]!!
+                        mInvoicePrintDetailsViewModel.formate!!.value!!.data!!.filter { it?.description != null }[position]!!
                     mInvoicePrintDetailsViewModel.selectedFormate.value = formate
                 }
 

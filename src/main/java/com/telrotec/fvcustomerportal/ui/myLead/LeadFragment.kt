@@ -527,11 +527,11 @@ class LeadFragment : BaseFragment() {
                 val resource: Resource<List<SalutationList>>? = myLeadViewModel!!.salutationList!!.value
 
                 if (resource != null && resource.data != null) {
-                    // The dialog position is used as an index into resource.data. This matches
-                    // only while every entry had a non-null description, because handleSalutation
-                    // skips null descriptions when filling mListSalutation.
+                    // The dialog position is used as an index into resource.data without the
+                    // entries whose description is null, as handleSalutation skips them when
+                    // filling mListSalutation.
                     reigonValue =
-                        resource.data!![position]
+                        resource.data!!.filter { it.getDescription() != null }[position]
                 }
                 // Throws when the salutation resource or its data is null. Otherwise it feeds the
                 // selected-salutation observer, which fills the field and closes the dialog.

@@ -297,10 +297,10 @@ class MyQueryFragment : BaseFragment() {
         listView.adapter = adapterSubReason
         llSearch.visibility = View.GONE
 
-        // The position indexes findData directly, while mListSubReason skips null descriptions.
-        // They match only while every entry has a description.
+        // The position indexes findData without the entries whose description is null, as
+        // mListSubReason skips them.
         listView.setOnItemClickListener { parent, view, position, id ->
-            myQueryViewModel.setSelectedSubReason(myQueryViewModel.subreasonList!!.value!!.data!!.findData!![position])
+            myQueryViewModel.setSelectedSubReason(myQueryViewModel.subreasonList!!.value!!.data!!.findData!!.filter { it.description != null }[position])
         }
 
         tvCancel.setOnClickListener { dialogSubReason!!.dismiss() }
@@ -336,10 +336,10 @@ class MyQueryFragment : BaseFragment() {
         listView.adapter = adapterPriority
         llSearch.visibility = View.GONE
 
-        // The position indexes the priority data directly, while mListPriority skips null
-        // descriptions. They match only while every entry has a description.
+        // The position indexes the priority data without the entries whose description is null,
+        // as mListPriority skips them.
         listView.setOnItemClickListener { parent, view, position, id ->
-            myQueryViewModel.setSelectedPriority(myQueryViewModel.priorityList!!.value!!.data!!.get(position))
+            myQueryViewModel.setSelectedPriority(myQueryViewModel.priorityList!!.value!!.data!!.filter { it.getDescription() != null }.get(position))
         }
 
         tvCancel.setOnClickListener { dialogPriority!!.dismiss() }

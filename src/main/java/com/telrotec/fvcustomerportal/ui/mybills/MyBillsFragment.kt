@@ -358,8 +358,8 @@ class MyBillsFragment : Fragment(), Injectable {
                                 if (formate != null) {
                                     // Codes are appended to a list that is cleared before the
                                     // loop, so each SUCCESS delivery replaces the codes. Spinner
-                                    // positions index getDocumentCategories().value.data directly,
-                                    // so they stay aligned only while no code is null.
+                                    // positions index getDocumentCategories().value.data with the
+                                    // null codes left out.
                                     mListDocumentCategories.add(formate)
                                 }
                             }
@@ -488,7 +488,7 @@ class MyBillsFragment : Fragment(), Injectable {
             }
 
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                val item = mMyBillsViewModel.documentCategories!!.value!!.data!![position]
+                val item = mMyBillsViewModel.documentCategories!!.value!!.data!!.filter { it.code != null }[position]
 
                 mMyBillsViewModel.selectedDocumentCategory.setValue(item)
 
@@ -512,7 +512,7 @@ class MyBillsFragment : Fragment(), Injectable {
                 try {
                     // A missing value, missing data or out-of-range position is swallowed, and the
                     // selected format keeps its previous value.
-                    val item = mMyBillsViewModel.formate!!.value!!.data!![position]
+                    val item = mMyBillsViewModel.formate!!.value!!.data!!.filter { it.description != null }[position]
 
                     mMyBillsViewModel.selectedFormate.setValue(item)
 

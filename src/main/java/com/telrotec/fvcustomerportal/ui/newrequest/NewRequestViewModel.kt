@@ -32,15 +32,16 @@ class NewRequestViewModel @Inject constructor(private val newRequestRepository: 
     }
 
     /**
-     * Call only after getNature has delivered data; position indexes that loaded list, and any
-     * missing step throws NullPointerException.
+     * Call only after getNature has delivered data; position indexes that loaded list without the
+     * entries the spinner leaves out for a null description, and any missing step throws
+     * NullPointerException.
      */
     fun selectNature(position: Int) {
-        selectedNatureLivaData!!.value = natureList!!.value!!.data!![position]
+        selectedNatureLivaData!!.value = natureList!!.value!!.data!!.filter { it?.description != null }[position]
     }
 
     fun selectSubNature(position: Int) {
-        selectedSubNatureLivaData!!.value = subnatureList!!.value!!.data!![position]
+        selectedSubNatureLivaData!!.value = subnatureList!!.value!!.data!!.filter { it?.description != null }[position]
     }
 
     /**
