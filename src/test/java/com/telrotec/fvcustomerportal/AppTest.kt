@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -94,6 +95,13 @@ abstract class AppTest {
     protected fun tap(home: HomeActivity, id: Int) {
         click(home, id)
         idleFor(1)
+    }
+
+    /** Taps the button of [dialog] that reads [text]. */
+    protected fun tap(dialog: Dialog, text: String) {
+        fun find(v: View): Button? = if (v is Button && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(dialog.window!!.decorView)!!.performClick()
     }
 
     /** The number a badge view draws. */

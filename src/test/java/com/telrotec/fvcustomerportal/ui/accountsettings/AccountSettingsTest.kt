@@ -65,13 +65,16 @@ class AccountSettingsTest : AppTest() {
         val home = logIn()
         val settings = openSettings(home)
         val form = changePassword(settings, "", "Asha@456", "Asha@456")
-        assertEquals(listOf("✕", "Old Password", "Please enter the old password"), dialogTexts())
+        assertEquals(listOf("✕", "Old Password", "Please enter the old password", "OK"), dialogTexts())
         changePassword(settings, "Asha@123", " ", "Asha@456")
-        assertEquals(listOf("✕", "New Password", "Please enter the new password"), dialogTexts())
+        assertEquals(listOf("✕", "New Password", "Please enter the new password", "OK"), dialogTexts())
         changePassword(settings, "Asha@123", "Asha@456", "")
-        assertEquals(listOf("✕", "Confirm Password", "Please enter the confirm password"), dialogTexts())
+        assertEquals(listOf("✕", "Confirm Password", "Please enter the confirm password", "OK"), dialogTexts())
         changePassword(settings, "Asha@123", "Asha@456", "Asha@457")
-        assertEquals(listOf("✕", "Error", "New password and confirm password do not match"), dialogTexts())
+        assertEquals(listOf("✕", "Error", "New password and confirm password do not match", "OK"), dialogTexts())
+        val mismatch = latestDialog()!!
+        tap(mismatch, "OK")
+        assertFalse(mismatch.isShowing)
         assertTrue(form.isShowing)
     }
 

@@ -2,7 +2,6 @@ package com.telrotec.fvcustomerportal.ui.forgetpassword
 
 import android.app.Dialog
 import android.view.View
-import android.widget.Button
 import android.widget.EditText
 import com.telrotec.fvcustomerportal.AppTest
 import com.telrotec.fvcustomerportal.FvCustomerPortalApp
@@ -22,12 +21,6 @@ class ForgetPasswordTest : AppTest() {
 
     private fun fill(dialog: Dialog, vararg fields: Pair<Int, String>) =
         fields.forEach { (id, text) -> dialog.findViewById<EditText>(id).setText(text) }
-
-    private fun tap(dialog: Dialog, text: String) {
-        fun find(v: View): Button? = if (v is Button && v.text.toString() == text) v
-            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(dialog.window!!.decorView)!!.performClick()
-    }
 
     /** From the login screen, asks for an OTP by e-mail for asha and returns the OTP dialog. */
     private fun requestOtp(): Dialog {

@@ -24,6 +24,8 @@ internal class ChangePasswordClickListener(val fragment: SettingFragment, privat
             fragment.alertDialog = LottieAlertDialog.Builder(fragment.activity, DialogTypes.TYPE_ERROR)
                     .setTitle(fragment.getString(R.string.old_Password))
                     .setDescription(fragment.getString(R.string.please_enter_old_password))
+                    .setPositiveText(fragment.getString(R.string.ok))
+                    .setPositiveListener { errorDialog -> errorDialog.dismiss() }
                     .build()
             fragment.alertDialog.setCancelable(false)
             fragment.alertDialog.show()
@@ -31,6 +33,8 @@ internal class ChangePasswordClickListener(val fragment: SettingFragment, privat
             fragment.alertDialog = LottieAlertDialog.Builder(fragment.activity, DialogTypes.TYPE_ERROR)
                     .setTitle(fragment.getString(R.string.new_Password))
                     .setDescription(fragment.getString(R.string.please_enter_new_password))
+                    .setPositiveText(fragment.getString(R.string.ok))
+                    .setPositiveListener { errorDialog -> errorDialog.dismiss() }
                     .build()
             fragment.alertDialog.setCancelable(false)
             fragment.alertDialog.show()
@@ -38,6 +42,8 @@ internal class ChangePasswordClickListener(val fragment: SettingFragment, privat
             fragment.alertDialog = LottieAlertDialog.Builder(fragment.activity, DialogTypes.TYPE_ERROR)
                     .setTitle(fragment.getString(R.string.confirm_Password))
                     .setDescription(fragment.getString(R.string.please_enter_confirm_password))
+                    .setPositiveText(fragment.getString(R.string.ok))
+                    .setPositiveListener { errorDialog -> errorDialog.dismiss() }
                     .build()
             fragment.alertDialog.setCancelable(false)
             fragment.alertDialog.show()
@@ -45,13 +51,15 @@ internal class ChangePasswordClickListener(val fragment: SettingFragment, privat
             fragment.alertDialog = LottieAlertDialog.Builder(fragment.activity, DialogTypes.TYPE_ERROR)
                     .setTitle(fragment.getString(R.string.error))
                     .setDescription(fragment.getString(R.string.do_not_match_details))
+                    .setPositiveText(fragment.getString(R.string.ok))
+                    .setPositiveListener { errorDialog -> errorDialog.dismiss() }
                     .build()
             fragment.alertDialog.setCancelable(false)
             fragment.alertDialog.show()
         } else {
-            // Observed with the activity as lifecycle owner. The form dialog closes right away,
-            // and the fragment reports the result later.
-            fragment.mSettingFragmentViewModel.changePassword(oldPassword, newPassword).observe(fragment.activity!!, ChangePasswordObserver(this))
+            // Observed with the fragment's view as lifecycle owner. The form dialog closes right
+            // away, and the fragment reports the result later.
+            fragment.mSettingFragmentViewModel.changePassword(oldPassword, newPassword).observe(fragment.viewLifecycleOwner, ChangePasswordObserver(this))
             dialog.dismiss()
         }
     }
