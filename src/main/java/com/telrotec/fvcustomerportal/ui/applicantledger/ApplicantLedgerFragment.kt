@@ -570,6 +570,7 @@ class ApplicantLedgerFragment : BaseFragment() {
 
                             protected override fun onPostExecute(aVoid: Void?) {
                                 super.onPostExecute(aVoid)
+                                val ctx = context ?: return
                                 if (!writtenToDisk) {
                                     alertDialogForLoading.dismiss()
                                     return
@@ -582,7 +583,7 @@ class ApplicantLedgerFragment : BaseFragment() {
                                 // whose paths cover the FvHomes folder, or getUriForFile throws
                                 // IllegalArgumentException.
                                 val path: Uri = FileProvider.getUriForFile(
-                                    context!!,
+                                    ctx,
                                     "com.telrotec.fvfms",
                                     pdfFile
                                 )

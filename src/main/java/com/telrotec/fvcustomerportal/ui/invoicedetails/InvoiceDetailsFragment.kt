@@ -495,7 +495,7 @@ class InvoiceDetailsFragment : Fragment() {
 
                         // doInBackground runs on a worker thread and onPostExecute on the main
                         // thread, so the viewer starts and the loading dialog closes only after
-                        // the write returns. The viewer is started whether or not writtenToDisk is
+                        // the write returns. The viewer is started only when writtenToDisk is
                         // true.
                         object : AsyncTask<Void, Void, Void>() {
                             override fun doInBackground(vararg params: Void): Void? {
@@ -510,6 +510,10 @@ class InvoiceDetailsFragment : Fragment() {
 
                             override fun onPostExecute(result: Void?) {
                                 super.onPostExecute(result)
+                                if (!writtenToDisk) {
+                                    alertDialogForLoading.dismiss()
+                                    return
+                                }
 
                                 // getUriForFile throws IllegalArgumentException unless the
                                 // authority matches a FileProvider declared in the manifest and
