@@ -67,7 +67,7 @@ class EventCalenderFragment : Fragment(), Injectable {
         mFragmentEventcalenderBinding.viewModel = mEventCalenderViewModel
 
         mEventCalenderViewModel.getonClickEventCalender()
-            .observe(this, object : Observer<Void> {
+            .observe(viewLifecycleOwner, object : Observer<Void> {
                 // A Void event carries no value; only the firing matters, so v is ignored.
                 override fun onChanged(v: Void?) {
                     val navigateToEventCalender =

@@ -71,7 +71,7 @@ class FacilityBookingFragment : Fragment(), Injectable {
 
         // Every firing builds and shows a fresh dialog.
         mFacilityBookingViewModel.getonClickNewfacilityBookingFavView()
-            .observe(this, object : Observer<Void> {
+            .observe(viewLifecycleOwner, object : Observer<Void> {
                 override fun onChanged(v: Void?) {
                    showCustomNewFacilityBookingDialog()
                 }

@@ -145,7 +145,7 @@ class LeadFragment : BaseFragment() {
         val selectedSalutationLivaData = myLeadViewModel!!.selectedSalutationLivaData
         // The ViewModel is scoped to the activity, so a salutation picked earlier is delivered
         // again when this observer starts. A null stored value makes taskType!! throw.
-        selectedSalutationLivaData!!.observe(this, Observer<SalutationList?> { taskType ->
+        selectedSalutationLivaData!!.observe(viewLifecycleOwner, Observer<SalutationList?> { taskType ->
             requireView().findViewById<TextView>(R.id.edt_select_salutation).text = taskType!!.getDescription()
             dialogSalutation!!.dismiss()
             salutationID = myLeadViewModel.selectedSalutationLivaData!!.value!!.getId()!!

@@ -166,7 +166,7 @@ class MyQueryFragment : BaseFragment() {
         // emission handled before it would throw UninitializedPropertyAccessException.
         showSpinerDialogForSubReason()
 
-        myQueryViewModel.selectedSubReasonLiveData!!.observe(this,
+        myQueryViewModel.selectedSubReasonLiveData!!.observe(viewLifecycleOwner,
             object : Observer<SubNatureList> {
                 override fun onChanged(subnaturelist: SubNatureList?) {
                     getView()!!.findViewById<TextView>(R.id.edt_select_sub_reason).text =
@@ -198,7 +198,7 @@ class MyQueryFragment : BaseFragment() {
         // emission handled before it would throw UninitializedPropertyAccessException.
         showSpinerDialogForPriority()
 
-        myQueryViewModel.selectedPriorityLiveData!!.observe(this,
+        myQueryViewModel.selectedPriorityLiveData!!.observe(viewLifecycleOwner,
             object : Observer<PriorityClass> {
                 override fun onChanged(prioritylist: PriorityClass?) {
                     getView()!!.findViewById<TextView>(R.id.edt_select_priority).text =
