@@ -298,7 +298,7 @@ class ReceiptPrintDetailsFragment: BaseFragment() {
                                 alertDialogForLoading.dismiss()
                                 return
                             }
-                            val file = File(path, "FvCustomerPortal/$printFileName.pdf")
+                            val file = File(path, "Fvcustomerportal/$printFileName.pdf")
                             // The authority must match a FileProvider declared in the manifest,
                             // and the file must sit under a path that provider exposes. Otherwise
                             // getUriForFile throws IllegalArgumentException.
