@@ -101,8 +101,9 @@ class PrintTest : AppTest() {
         return view
     }
 
-    /** The PDF the app wrote under external storage: its text. */
-    private fun pdf(path: String): String {
+    /** The PDF the app wrote under external storage and handed to the [viewer]: its text. */
+    private fun pdf(viewer: Intent, path: String): String {
+        assertEquals("/external/$path", viewer.data!!.path)
         val file = File(Environment.getExternalStorageDirectory(), path)
         assertTrue("$file written", file.isFile)
         val text = file.readText(Charsets.ISO_8859_1)
@@ -132,7 +133,7 @@ class PrintTest : AppTest() {
         // Category DC of invoices (entry type 273) has the formats Standard and Compact only.
         val viewer = print(dialog, listOf("FC", "DC"), 1, listOf("Standard", "Compact"), 1)
         assertEquals("com.telrotec.fvcustomerportal", viewer.data!!.authority)
-        val text = pdf("Fvcustomerportal/fvcustomerportal_7002.pdf")
+        val text = pdf(viewer, "Fvcustomerportal/fvcustomerportal_7002.pdf")
         assertTrue(text.contains("Invoice INV/GPR/0002") && text.contains("Format: Compact273.rpt"))
     }
 
@@ -153,7 +154,7 @@ class PrintTest : AppTest() {
         click(home, R.id.tvPrintButton)
         val viewer = print(latestDialog()!!, listOf("FC", "DC"), 1, listOf("Standard", "Compact"), 1)
         assertEquals("com.telrotec.fvcustomerportal", viewer.data!!.authority)
-        val text = pdf("Fvcustomerportal/fvcustomerportal_8002.pdf")
+        val text = pdf(viewer, "Fvcustomerportal/fvcustomerportal_8002.pdf")
         assertTrue(text.contains("Receipt RCP/GPR/0002") && text.contains("Format: Compact186.rpt"))
     }
 
@@ -173,7 +174,7 @@ class PrintTest : AppTest() {
         assertTrue(dialog.isShowing)
         val viewer = print(dialog, listOf("FC", "DC"), 0, listOf("Standard", "Detailed"), 0)
         assertEquals("com.telrotec.fvcustomerportal", viewer.data!!.authority)
-        val text = pdf("Fvcustomerportal/fvcustomerportal_7502.pdf")
+        val text = pdf(viewer, "Fvcustomerportal/fvcustomerportal_7502.pdf")
         assertTrue(text.contains("Maintenance bill FMS/GPR/2402") && text.contains("Format: Standard205.rpt"))
     }
 
@@ -230,7 +231,7 @@ class PrintTest : AppTest() {
         // Category DC of entry type 205 has the formats Standard and Compact only.
         val viewer = print(dialog, listOf("FC", "DC"), 1, listOf("Standard", "Compact"), 1)
         assertEquals("com.telrotec.fvfms", viewer.data!!.authority)
-        val text = pdf("FvHomes/fvhomes_9001.pdf")
+        val text = pdf(viewer, "FvHomes/fvhomes_9001.pdf")
         assertTrue(text.contains("Invoice INV/GPR/0002") && text.contains("Format: Compact205.rpt"))
     }
 
@@ -257,7 +258,7 @@ class PrintTest : AppTest() {
         // Only category FC loads formats here; Print leaves the dialog open.
         val viewer = print(dialog, listOf("FC", "DC"), 0, listOf("Standard", "Detailed"), 1, closes = false)
         assertEquals("com.telrotec.fvfms", viewer.data!!.authority)
-        val text = pdf("FvHomes/fvhomes_9001.pdf")
+        val text = pdf(viewer, "FvHomes/fvhomes_9001.pdf")
         assertTrue(text.contains("Invoice INV/GPR/0003") && text.contains("Format: Detailed205.rpt"))
     }
 }
