@@ -155,10 +155,10 @@ class ComplainUpdateFragment : Fragment(), Injectable {
             val compData = complainData.trim()
             // Checks run in order: nature, then sub-nature, then details. Only the first failing
             // check shows a toast.
-            if (mComplainUpdateViewModel.selectedNatureLivaData!!.value == null) {
+            if (mComplainUpdateViewModel.selectedNatureLiveData!!.value == null) {
 
                 Toast.makeText(activity as FragmentActivity, "Please Select Nature", Toast.LENGTH_SHORT).show()
-            } else if (mComplainUpdateViewModel.selectedSubNatureLivaData!!.value == null) {
+            } else if (mComplainUpdateViewModel.selectedSubNatureLiveData!!.value == null) {
 
                 Toast.makeText(activity as FragmentActivity, "Please Select Sub Nature", Toast.LENGTH_SHORT).show()
             } else if (compData == "") {

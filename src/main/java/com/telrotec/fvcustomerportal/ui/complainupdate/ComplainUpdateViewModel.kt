@@ -17,8 +17,8 @@ class ComplainUpdateViewModel @Inject constructor(private val mComplainUpdateRep
     var natureList: LiveData<Resource<List<NatureSubNature>>>? = null
     var subnatureList: LiveData<Resource<List<NatureSubNature>>>? = null
     var createComplain: LiveData<Resource<ResponseForSubmit>>? = null
-    var selectedNatureLivaData: MutableLiveData<NatureSubNature>? = MutableLiveData()
-    var selectedSubNatureLivaData: MutableLiveData<NatureSubNature>? = MutableLiveData()
+    var selectedNatureLiveData: MutableLiveData<NatureSubNature>? = MutableLiveData()
+    var selectedSubNatureLiveData: MutableLiveData<NatureSubNature>? = MutableLiveData()
 
     /**
      * Each call replaces myComplainDetailsList with a new LiveData from the repository, so
@@ -48,14 +48,14 @@ class ComplainUpdateViewModel @Inject constructor(private val mComplainUpdateRep
      * the entries the spinner leaves out for a null description.
      */
     fun selectNature(position: Int) {
-        selectedNatureLivaData!!.value = natureList?.value!!.data!!.filter { it?.description != null }[position]
+        selectedNatureLiveData!!.value = natureList?.value!!.data!!.filter { it?.description != null }[position]
     }
 
     /**
      * Same rule as selectNature, against the list from getSubNature().
      */
     fun selectSubNature(position: Int) {
-        selectedSubNatureLivaData!!.value = subnatureList?.value!!.data!!.filter { it?.description != null }[position]
+        selectedSubNatureLiveData!!.value = subnatureList?.value!!.data!!.filter { it?.description != null }[position]
     }
 
     /**
@@ -69,8 +69,8 @@ class ComplainUpdateViewModel @Inject constructor(private val mComplainUpdateRep
         createComplain = MutableLiveData()
         createComplain = mComplainUpdateRepository.updateComplain(
             complainDetails,
-            selectedNatureLivaData!!.value!!,
-            selectedSubNatureLivaData!!.value!!, id,  code  )
+            selectedNatureLiveData!!.value!!,
+            selectedSubNatureLiveData!!.value!!, id,  code  )
         return createComplain as LiveData<Resource<ResponseForSubmit>>
     }
 

@@ -282,23 +282,23 @@ class HomeFragmentViewModel @Inject constructor(
 
     }
 
-    private var newsLivaData: LiveData<Resource<List<ModelNews>>>? = null
+    private var newsLiveData: LiveData<Resource<List<ModelNews>>>? = null
 
-    fun getNewsLivaData(): LiveData<Resource<List<ModelNews>>>? {
-        return newsLivaData
+    fun getNewsLiveData(): LiveData<Resource<List<ModelNews>>>? {
+        return newsLiveData
     }
 
-    fun setNewsLivaData(newsLivaData: LiveData<Resource<List<ModelNews>>>?) {
-        this.newsLivaData = newsLivaData
+    fun setNewsLiveData(newsLiveData: LiveData<Resource<List<ModelNews>>>?) {
+        this.newsLiveData = newsLiveData
 
 
     }
 
 
     fun whatsNew(): LiveData<Resource<List<ModelNews>>> {
-        newsLivaData = MutableLiveData()
+        newsLiveData = MutableLiveData()
         val news = mHomeFragmentRepository.whatsNew()
-        newsLivaData = news
+        newsLiveData = news
         return news as LiveData<Resource<List<ModelNews>>>
 
 
@@ -313,25 +313,25 @@ class HomeFragmentViewModel @Inject constructor(
         return mSelectNewsFeed
     }
 
-    private var newsfeedLivaData: LiveData<Resource<List<NewsFeedResponseModel>>>? = null
+    private var newsfeedLiveData: LiveData<Resource<List<NewsFeedResponseModel>>>? = null
 
 
-    fun getNewsfeedLivaData(): LiveData<Resource<List<NewsFeedResponseModel>>>? {
-        return newsfeedLivaData
+    fun getNewsfeedLiveData(): LiveData<Resource<List<NewsFeedResponseModel>>>? {
+        return newsfeedLiveData
     }
 
-    fun setNewsfeedLivaData(newsfeedLivaData: LiveData<Resource<List<NewsFeedResponseModel>>>?) {
-        this.newsfeedLivaData = newsfeedLivaData
+    fun setNewsfeedLiveData(newsfeedLiveData: LiveData<Resource<List<NewsFeedResponseModel>>>?) {
+        this.newsfeedLiveData = newsfeedLiveData
 
     }
 
 
     fun getNewsFeed(): LiveData<Resource<List<NewsFeedResponseModel>>> {
-        newsfeedLivaData = MutableLiveData()
+        newsfeedLiveData = MutableLiveData()
 
 
         val news = mHomeFragmentRepository.getNewFeed()
-        newsfeedLivaData = news
+        newsfeedLiveData = news
 
         return news as LiveData<Resource<List<NewsFeedResponseModel>>>
     }

@@ -142,14 +142,14 @@ class LeadFragment : BaseFragment() {
         showSpinerDialogForTaskType()
 
 
-        val selectedSalutationLivaData = myLeadViewModel!!.selectedSalutationLivaData
+        val selectedSalutationLiveData = myLeadViewModel!!.selectedSalutationLiveData
         // The ViewModel is scoped to the activity, so a salutation picked earlier is delivered
         // again when this observer starts. A null stored value makes taskType!! throw.
-        selectedSalutationLivaData!!.observe(viewLifecycleOwner, Observer<SalutationList?> { taskType ->
+        selectedSalutationLiveData!!.observe(viewLifecycleOwner, Observer<SalutationList?> { taskType ->
             requireView().findViewById<TextView>(R.id.edt_select_salutation).text = taskType!!.getDescription()
             dialogSalutation!!.dismiss()
-            salutationID = myLeadViewModel.selectedSalutationLivaData!!.value!!.getId()!!
-            myLeadViewModel.selectedSalutationLivaData!!.value!!.getDescription()
+            salutationID = myLeadViewModel.selectedSalutationLiveData!!.value!!.getId()!!
+            myLeadViewModel.selectedSalutationLiveData!!.value!!.getDescription()
         })
 
         // Fields are checked in screen order and only the first empty one is reported. trim()

@@ -35,25 +35,25 @@ class LeadViewModel @Inject constructor(private val mLeadRepository: LeadReposit
     var productList: LiveData<Resource<List<ProductList>>>? = null
     var createLead: LiveData<Resource<ResponseForSubmit>>? = null
 
-    var selectedSalutationLivaData: MutableLiveData<SalutationList>? =
+    var selectedSalutationLiveData: MutableLiveData<SalutationList>? =
         MutableLiveData<SalutationList>()
-    var selectedProductGroupLivaData: MutableLiveData<ProductGroupList>? =
+    var selectedProductGroupLiveData: MutableLiveData<ProductGroupList>? =
         MutableLiveData<ProductGroupList>()
-    var selectedProductLivaData: MutableLiveData<ProductList>? = MutableLiveData<ProductList>()
+    var selectedProductLiveData: MutableLiveData<ProductList>? = MutableLiveData<ProductList>()
 
     /**
      * Call getProductGroup first and wait until its Resource holds data. A null at any step
      * throws, and position must lie within that list.
      */
     fun selectProductGroup(position: Int) {
-        selectedProductGroupLivaData!!.value = productgroupList!!.value!!.data!![position]
+        selectedProductGroupLiveData!!.value = productgroupList!!.value!!.data!![position]
     }
 
     /**
      * Same precondition as selectProductGroup, applied to getProduct's list.
      */
     fun selectProduct(position: Int) {
-        selectedProductLivaData!!.value = productList!!.value!!.data!![position]
+        selectedProductLiveData!!.value = productList!!.value!!.data!![position]
     }
 
 
@@ -61,7 +61,7 @@ class LeadViewModel @Inject constructor(private val mLeadRepository: LeadReposit
      * Same precondition as selectProductGroup, applied to getSalutation's list.
      */
     fun selectSalutation(position: Int) {
-        selectedSalutationLivaData!!.value =
+        selectedSalutationLiveData!!.value =
             salutationList!!.value!!.data!![position]
     }
 
@@ -69,15 +69,15 @@ class LeadViewModel @Inject constructor(private val mLeadRepository: LeadReposit
      * Sets the pick directly, so salutationList does not need to be loaded.
      */
     fun setSelectedTaskType(mModelTaskType: SalutationList) {
-        selectedSalutationLivaData!!.value = mModelTaskType
+        selectedSalutationLiveData!!.value = mModelTaskType
     }
 
     fun setSelectedProductGroup(findDatum: ProductGroupList) {
-        selectedProductGroupLivaData!!.value = findDatum
+        selectedProductGroupLiveData!!.value = findDatum
     }
 
     fun setSelectedProduct(findDatum: ProductList) {
-        selectedProductLivaData!!.value = findDatum
+        selectedProductLiveData!!.value = findDatum
     }
 
 

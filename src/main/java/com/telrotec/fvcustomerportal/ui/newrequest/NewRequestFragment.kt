@@ -154,9 +154,9 @@ class NewRequestFragment : Fragment(), Injectable {
             // Trimmed, so details made only of whitespace count as empty and are rejected below.
             val compltDetails = mFragmentNewrequestBinding.edtComplainDetails.text.toString().trim()
 
-            if (mNewRequestViewModel.selectedNatureLivaData!!.value == null) {
+            if (mNewRequestViewModel.selectedNatureLiveData!!.value == null) {
                 Toast.makeText(activity as FragmentActivity, "Please Select Nature", Toast.LENGTH_SHORT).show()
-            } else if (mNewRequestViewModel.selectedSubNatureLivaData!!.value == null) {
+            } else if (mNewRequestViewModel.selectedSubNatureLiveData!!.value == null) {
 
                 Toast.makeText(activity as FragmentActivity, "Please Select Sub Nature", Toast.LENGTH_SHORT).show()
             } else if (compltDetails == "") {

@@ -17,8 +17,8 @@ class NewRequestViewModel @Inject constructor(private val newRequestRepository: 
     var natureList: LiveData<Resource<List<NatureSubNature>>>? = null
     var subnatureList: LiveData<Resource<List<NatureSubNature>>>? = null
     var createComplain: LiveData<Resource<ResponseForSubmit>>? = null
-    var selectedNatureLivaData: MutableLiveData<NatureSubNature>? = MutableLiveData()
-    var selectedSubNatureLivaData: MutableLiveData<NatureSubNature>? = MutableLiveData()
+    var selectedNatureLiveData: MutableLiveData<NatureSubNature>? = MutableLiveData()
+    var selectedSubNatureLiveData: MutableLiveData<NatureSubNature>? = MutableLiveData()
     fun getNature(): LiveData<Resource<List<NatureSubNature>>> {
         natureList = MutableLiveData()
         natureList = newRequestRepository.getNature()
@@ -37,11 +37,11 @@ class NewRequestViewModel @Inject constructor(private val newRequestRepository: 
      * NullPointerException.
      */
     fun selectNature(position: Int) {
-        selectedNatureLivaData!!.value = natureList!!.value!!.data!!.filter { it?.description != null }[position]
+        selectedNatureLiveData!!.value = natureList!!.value!!.data!!.filter { it?.description != null }[position]
     }
 
     fun selectSubNature(position: Int) {
-        selectedSubNatureLivaData!!.value = subnatureList!!.value!!.data!!.filter { it?.description != null }[position]
+        selectedSubNatureLiveData!!.value = subnatureList!!.value!!.data!!.filter { it?.description != null }[position]
     }
 
     /**
@@ -50,7 +50,7 @@ class NewRequestViewModel @Inject constructor(private val newRequestRepository: 
      */
     fun createComplain(complainDetails: String): LiveData<Resource<ResponseForSubmit>> {
         createComplain = MutableLiveData()
-        createComplain = newRequestRepository.createComplain(complainDetails, selectedNatureLivaData!!.value!!, selectedSubNatureLivaData!!.value!!)
+        createComplain = newRequestRepository.createComplain(complainDetails, selectedNatureLiveData!!.value!!, selectedSubNatureLiveData!!.value!!)
         return createComplain as LiveData<Resource<ResponseForSubmit>>
     }
 
