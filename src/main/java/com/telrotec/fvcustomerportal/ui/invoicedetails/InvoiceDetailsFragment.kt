@@ -577,16 +577,16 @@ class InvoiceDetailsFragment : Fragment() {
         val dirFile = File(path, "Fvcustomerportal")
         dirFile.mkdir()
         val fileName = "$printFileName.pdf"
-        val futureStudioIconFile = File(dirFile, fileName)
+        val pdfFile = File(dirFile, fileName)
         try {
-            futureStudioIconFile.createNewFile()
+            pdfFile.createNewFile()
         } catch (e: IOException) {
             e.printStackTrace()
         }
 
         val inputStream = body.byteStream()
         try {
-            outputStream = FileOutputStream(futureStudioIconFile)
+            outputStream = FileOutputStream(pdfFile)
             body.contentLength()
             val data = ByteArray(4096)
             var read: Int

@@ -479,11 +479,11 @@ class InvoicePrintFragment : BaseFragment() {
         // mkdir creates only the last directory level. It returns false when the directory already
         // exists, and that result is ignored.
         file.mkdir()
-        val futureStudioIconFile = File(file, "$printFileName.pdf")
+        val pdfFile = File(file, "$printFileName.pdf")
         try {
             // createNewFile returns false if the file already exists. That case is harmless
             // because FileOutputStream truncates the file before writing.
-            futureStudioIconFile.createNewFile()
+            pdfFile.createNewFile()
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -494,7 +494,7 @@ class InvoicePrintFragment : BaseFragment() {
             // 4096 and 1808, then -1 ends the loop.
             val fileReader = ByteArray(4096)
             inputStream = body.byteStream()
-            outputStream = FileOutputStream(futureStudioIconFile)
+            outputStream = FileOutputStream(pdfFile)
             body.contentLength()
             while (true) {
                 val read = inputStream!!.read(fileReader)

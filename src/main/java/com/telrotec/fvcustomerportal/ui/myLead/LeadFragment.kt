@@ -757,9 +757,9 @@ class LeadFragment : BaseFragment() {
         try {
             // Files go to <path>/LeadDocuments/<printFileName>.pdf. mkdir() returns false without
             // throwing when the folder already exists.
-            val futureStudioIconFile = File(path,"LeadDocuments")
-            futureStudioIconFile.mkdir()
-            val actualfile = File(futureStudioIconFile, printFileName+".pdf")
+            val pdfDir = File(path,"LeadDocuments")
+            pdfDir.mkdir()
+            val actualfile = File(pdfDir, printFileName+".pdf")
             try {
                 // createNewFile() returns false if the file exists. FileOutputStream below then
                 // truncates it, so an earlier file of the same name is overwritten.

@@ -636,11 +636,11 @@ class MyBillsFragment : Fragment(), Injectable {
 
         // mkdir creates a single level only, and its result is ignored. It also returns false when
         // the directory already exists.
-        val futureStudioIconFile = File(path, "FvHomes")
+        val pdfDir = File(path, "FvHomes")
 
-        futureStudioIconFile.mkdir()
+        pdfDir.mkdir()
 
-        var createNewFile = File(futureStudioIconFile, printFileName + ".pdf")
+        var createNewFile = File(pdfDir, printFileName + ".pdf")
 
         try {
             // createNewFile returns false for an existing file. FileOutputStream then truncates

@@ -630,11 +630,11 @@ class OutstandingFragment : BaseFragment() {
 
     // Saves the PDF body as FvHomes/<printFileName>.pdf under the given path
     private fun writeResponseBodyToDisk(path: String, body: ResponseBody, printFileName: String): Boolean {
-        val futureStudioIconFile = File(path + "/FvHomes")
+        val pdfDir = File(path + "/FvHomes")
         // mkdir creates only the last folder and returns false without error if it already exists.
-        futureStudioIconFile.mkdir()
+        pdfDir.mkdir()
 
-        val file = File(futureStudioIconFile, "$printFileName.pdf")
+        val file = File(pdfDir, "$printFileName.pdf")
         try {
             // A failure here is only logged, because FileOutputStream below creates the file
             // anyway, or truncates it if it already exists.

@@ -695,9 +695,9 @@ class PaymentOnlineFragment : BaseFragment() {
     ): Boolean {
         val dir = File(path, "FvHomes")
         dir.mkdir()
-        val futureStudioIconFile = File(dir, "$printFileName.pdf")
+        val pdfFile = File(dir, "$printFileName.pdf")
         try {
-            futureStudioIconFile.createNewFile()
+            pdfFile.createNewFile()
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -705,7 +705,7 @@ class PaymentOnlineFragment : BaseFragment() {
         var outputStream: OutputStream? = null
         try {
             inputStream = body.byteStream()
-            outputStream = FileOutputStream(futureStudioIconFile)
+            outputStream = FileOutputStream(pdfFile)
             val fileReader = ByteArray(4096)
             val fileSize: Long = body.contentLength()
             var read: Int
