@@ -378,7 +378,7 @@ class LeadRepository @Inject constructor(private val mAppExecutors: AppExecutors
                 // The non-null assertion throws a NullPointerException here if getPrintPreview
                 // returns null. No request is made in that case.
                 val urlBasePath = AllUrlsAndConfig.getPrintPreview(setUpType, setUpUrl, "/DocumentPrint/GetPreviewFile", https)!!
-                val gbj = JsonObject()
+                val previewRequest = JsonObject()
 
                 val jsonArrayReportsPath = JsonArray()
                 // If reading the value throws a NullPointerException, the array is still added
@@ -389,7 +389,7 @@ class LeadRepository @Inject constructor(private val mAppExecutors: AppExecutors
 
                 }
 
-                gbj.add("ReportsPath", jsonArrayReportsPath)
+                previewRequest.add("ReportsPath", jsonArrayReportsPath)
 
                 val jsonArrayReportsFormatObjectId = JsonArray()
                 try {
@@ -398,7 +398,7 @@ class LeadRepository @Inject constructor(private val mAppExecutors: AppExecutors
 
                 }
 
-                gbj.add("ReportsFormatObjectId", jsonArrayReportsFormatObjectId)
+                previewRequest.add("ReportsFormatObjectId", jsonArrayReportsFormatObjectId)
 
                 val gson = Gson()
                 // The Gson round trip turns the whole category into a JsonObject. Every field Gson
@@ -408,7 +408,7 @@ class LeadRepository @Inject constructor(private val mAppExecutors: AppExecutors
                 val jsonArrayReportsPathObject = JsonArray()
                 jsonArrayReportsPathObject.add(jsonObject)
 
-                gbj.add("ReportsPathObject", jsonArrayReportsPathObject)
+                previewRequest.add("ReportsPathObject", jsonArrayReportsPathObject)
 
                 val headerInfo = JsonObject()
                 if (valueMyDues == null) {
@@ -433,27 +433,27 @@ class LeadRepository @Inject constructor(private val mAppExecutors: AppExecutors
                     headerInfo.addProperty("documentDate", outStandingDetails.documentDate)
                     headerInfo.addProperty("narration", outStandingDetails.milestone)
                     // ledgerId is added to the top-level body, not to HeaderInfo.
-                    gbj.addProperty("ledgerId", outStandingDetails.ledgerId)
+                    previewRequest.addProperty("ledgerId", outStandingDetails.ledgerId)
                 }
-                gbj.add("HeaderInfo", headerInfo)
-                gbj.addProperty("DbId", 0)
+                previewRequest.add("HeaderInfo", headerInfo)
+                previewRequest.addProperty("DbId", 0)
                 // Raw token with no "bearer" prefix. The preview call itself passes no token
                 // header, so the body is the only place it travels.
-                gbj.addProperty("Token", accessToken)
-                gbj.addProperty("ScreenHeight", "766px")
-                gbj.addProperty("ScreenWidth", "1362px")
-                gbj.addProperty("SMSFieldName", "")
+                previewRequest.addProperty("Token", accessToken)
+                previewRequest.addProperty("ScreenHeight", "766px")
+                previewRequest.addProperty("ScreenWidth", "1362px")
+                previewRequest.addProperty("SMSFieldName", "")
                 // Reads the preference once. It must hold a decimal integer: the stored default
                 // "null" or an empty value makes parseInt throw a NumberFormatException before any
                 // request is sent.
                 val userId = userId
-                gbj.addProperty("UserId", Integer.parseInt(userId))
+                previewRequest.addProperty("UserId", Integer.parseInt(userId))
 
-                gbj.addProperty("UserName", getUserName())
-                gbj.addProperty("EntityName", formate.entityName)
-                gbj.addProperty("EntryTypeId", formate.entryTypeId)
-                gbj.addProperty("DocCategoryObjectId", documentCategories.objectId)
-                gbj.addProperty("ReportType", 3)
+                previewRequest.addProperty("UserName", getUserName())
+                previewRequest.addProperty("EntityName", formate.entityName)
+                previewRequest.addProperty("EntryTypeId", formate.entryTypeId)
+                previewRequest.addProperty("DocCategoryObjectId", documentCategories.objectId)
+                previewRequest.addProperty("ReportType", 3)
                 val frameworkApiBaseUrl = if (setUpType == 1) if (https) "https://" + setUpUrl + "/" + Static.getDynamicUrlValue(3) + "/odata/" else "http://" + setUpUrl + "/" + Static.getDynamicUrlValue(3) + "/odata/" else Static.getDynamicUrlValueForAzure(3) + "/odata/"
 
                 val financeApiBaseUrl = if (setUpType == 1) if (https) "https://" + setUpUrl + "/" + Static.getDynamicUrlValue(4) + "/odata/" else "http://" + setUpUrl + "/" + Static.getDynamicUrlValue(4) + "/odata/" else Static.getDynamicUrlValueForAzure(4) + "/odata/"
@@ -494,28 +494,28 @@ class LeadRepository @Inject constructor(private val mAppExecutors: AppExecutors
 
                 // Same host rule as the base URLs, with index 21 and the
                 // DocumentsPrint/PrintDocumentData path appended.
-                gbj.addProperty("PrintAPIUrl", if (setUpType == 1) if (https) "https://" + setUpUrl + "/" + Static.getDynamicUrlValue(21) + "/odata/DocumentsPrint/PrintDocumentData" else "http://" + setUpUrl + "/" + Static.getDynamicUrlValue(21) + "/odata/DocumentsPrint/PrintDocumentData" else Static.getDynamicUrlValueForAzure(21) + "/odata/DocumentsPrint/PrintDocumentData")
-                gbj.addProperty("frameworkApiBaseUrl", frameworkApiBaseUrl)
-                gbj.addProperty("constructionApiBaseUrl", constructionApiBaseUrl)
-                gbj.addProperty("financeApiBaseUrl", financeApiBaseUrl)
-                gbj.addProperty("materialApiBaseUrl", materialApiBaseUrl)
-                gbj.addProperty("payrollApiBaseUrl", payrollApiBaseUrl)
-                gbj.addProperty("sfaApiBaseUrl", sfaApiBaseUrl)
-                gbj.addProperty("crmApiBaseUrl", crmApiBaseUrl)
-                gbj.addProperty("dataimportApiBaseUrl", dataimportApiBaseUrl)
-                gbj.addProperty("documentPrintBaseUrl", documentPrintBaseUrl)
-                gbj.addProperty("mediacenterApiBaseUrl", mediacenterApiBaseUrl)
-                gbj.addProperty("ctiApiBaseUrl", ctiApiBaseUrl)
-                gbj.addProperty("ctiApiRealtime", ctiApiRealtime)
-                gbj.addProperty("hrApiBaseUrl", hrApiBaseUrl)
-                gbj.addProperty("salesApiBaseUrl", salesApiBaseUrl)
-                gbj.addProperty("productionApiBaseUrl", productionApiBaseUrl)
-                gbj.addProperty("fmsApiBaseUrl", fmsApiBaseUrl)
-                gbj.addProperty("lpfApiBaseUrl", lpfApiBaseUrl)
+                previewRequest.addProperty("PrintAPIUrl", if (setUpType == 1) if (https) "https://" + setUpUrl + "/" + Static.getDynamicUrlValue(21) + "/odata/DocumentsPrint/PrintDocumentData" else "http://" + setUpUrl + "/" + Static.getDynamicUrlValue(21) + "/odata/DocumentsPrint/PrintDocumentData" else Static.getDynamicUrlValueForAzure(21) + "/odata/DocumentsPrint/PrintDocumentData")
+                previewRequest.addProperty("frameworkApiBaseUrl", frameworkApiBaseUrl)
+                previewRequest.addProperty("constructionApiBaseUrl", constructionApiBaseUrl)
+                previewRequest.addProperty("financeApiBaseUrl", financeApiBaseUrl)
+                previewRequest.addProperty("materialApiBaseUrl", materialApiBaseUrl)
+                previewRequest.addProperty("payrollApiBaseUrl", payrollApiBaseUrl)
+                previewRequest.addProperty("sfaApiBaseUrl", sfaApiBaseUrl)
+                previewRequest.addProperty("crmApiBaseUrl", crmApiBaseUrl)
+                previewRequest.addProperty("dataimportApiBaseUrl", dataimportApiBaseUrl)
+                previewRequest.addProperty("documentPrintBaseUrl", documentPrintBaseUrl)
+                previewRequest.addProperty("mediacenterApiBaseUrl", mediacenterApiBaseUrl)
+                previewRequest.addProperty("ctiApiBaseUrl", ctiApiBaseUrl)
+                previewRequest.addProperty("ctiApiRealtime", ctiApiRealtime)
+                previewRequest.addProperty("hrApiBaseUrl", hrApiBaseUrl)
+                previewRequest.addProperty("salesApiBaseUrl", salesApiBaseUrl)
+                previewRequest.addProperty("productionApiBaseUrl", productionApiBaseUrl)
+                previewRequest.addProperty("fmsApiBaseUrl", fmsApiBaseUrl)
+                previewRequest.addProperty("lpfApiBaseUrl", lpfApiBaseUrl)
 
                 // The request has no Authorization header argument. All credentials go through the
                 // Token field of the body.
-                return mWebservice.GetPrintPreviewFile(urlBasePath, gbj)
+                return mWebservice.GetPrintPreviewFile(urlBasePath, previewRequest)
 
             }
 

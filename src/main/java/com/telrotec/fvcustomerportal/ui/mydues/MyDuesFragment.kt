@@ -409,9 +409,9 @@ class MyDuesFragment : Fragment(), Injectable {
         // The field starts with the row's current payable amount.
         editPayment.setText(localMyDues.payBleAmount!!.toString())
         tvOk.setOnClickListener {
-            val ddf = editPayment.text.toString().toDoubleOrNull() ?: return@setOnClickListener
+            val editedAmount = editPayment.text.toString().toDoubleOrNull() ?: return@setOnClickListener
             mFragmentMyduesBinding.rvMyDuesList.removeAllViews()
-            mMyDuesViewModel.updatePaybleAmount(ddf, position)
+            mMyDuesViewModel.updatePaybleAmount(editedAmount, position)
             dialog.dismiss()
         }
         tvCancel.setOnClickListener {

@@ -213,11 +213,11 @@ class MyDuesRepository @Inject constructor(private val mAppExecutors: AppExecuto
 
                 // The booking object nests applicationId and unitId objects and is attached to the
                 // payload only after the details array is built.
-                val mobooking = JsonObject()
+                val bookingObject = JsonObject()
 
 
-                mobooking.addProperty("id", bookingId)
-                mobooking.addProperty("documentNo", bookingNo)
+                bookingObject.addProperty("id", bookingId)
+                bookingObject.addProperty("documentNo", bookingNo)
 
                 val appId = JsonObject()
 
@@ -228,9 +228,9 @@ class MyDuesRepository @Inject constructor(private val mAppExecutors: AppExecuto
 
                 unitId.addProperty("id", unitID)
                 unitId.addProperty("code", unitNo)
-                mobooking.add("applicationId", appId)
-                mobooking.add("unitId", unitId)
-                mobooking.addProperty("customerNameUnit", "")
+                bookingObject.add("applicationId", appId)
+                bookingObject.add("unitId", unitId)
+                bookingObject.addProperty("customerNameUnit", "")
 
                 val arrOnlinePaymentDetails = JsonArray()
 
@@ -274,7 +274,7 @@ class MyDuesRepository @Inject constructor(private val mAppExecutors: AppExecuto
                             arrOnlinePaymentDetails.add(myDues)
                         }
 
-                payload.add("booking", mobooking)
+                payload.add("booking", bookingObject)
                 payload.add("_onlinepaymentdetails", arrOnlinePaymentDetails)
 
                 // This call uses the same bearer header as the dues request.

@@ -155,8 +155,8 @@ class MyQueryDetailsRepository @Inject constructor(
                 // fields become a JsonObject. That object is sent as the only element of
                 // ReportsPathObject. asJsonObject throws if the serialized form is not a JSON
                 // object.
-                var je = gson.toJson(documentCategories)
-                val asJsonElement = gson.fromJson(je, JsonElement::class.java)
+                var documentCategoriesJson = gson.toJson(documentCategories)
+                val asJsonElement = gson.fromJson(documentCategoriesJson, JsonElement::class.java)
                 var objects = asJsonElement.asJsonObject
                 var ReportsPathObjectArray = JsonArray()
                 ReportsPathObjectArray.add(objects)

@@ -271,9 +271,9 @@ class ReceiptPrintRepository @Inject constructor(private val mAppExecutors: AppE
                 val gson = Gson()
                 val json = gson.toJson(documentCategories)
                 val element = gson.fromJson(json, JsonElement::class.java)
-                val fooObject = element.asJsonObject
+                val documentCategoryObject = element.asJsonObject
                 val ReportsPathObject = JsonArray()
-                ReportsPathObject.add(fooObject)
+                ReportsPathObject.add(documentCategoryObject)
 
                 jsonObject.add("ReportsPathObject", ReportsPathObject)
 
