@@ -139,16 +139,16 @@ class MyQueryFragment : BaseFragment() {
                 getView()!!.findViewById<TextView>(R.id.edt_select_nature_call).text =
                     nature!!.description
                 dialogNatureCall!!.dismiss()
-                salutationID = nature.id
+                natureId = nature.id
                 subReasonLiveData?.removeObservers(viewLifecycleOwner)
-                val subReason = myQueryViewModel.getSubReason(salutationID!!)
+                val subReason = myQueryViewModel.getSubReason(natureId!!)
                 subReasonLiveData = subReason
                 subReason.observe(viewLifecycleOwner, Observer { handleSubReason(it) })
             }
         )
-        // Called here with salutationID as it stands (0 from its initializer); the nature
+        // Called here with natureId as it stands (0 from its initializer); the nature
         // observer above loads the sub-reasons again for each chosen nature.
-        myQueryViewModel.getSubReason(salutationID!!).also { subReasonLiveData = it }
+        myQueryViewModel.getSubReason(natureId!!).also { subReasonLiveData = it }
             .observe(viewLifecycleOwner, Observer<Resource<SubReasonClass>> { resource ->
 
                 handleSubReason(resource)
@@ -594,7 +594,7 @@ class MyQueryFragment : BaseFragment() {
                         .setExitAnim(R.anim.anim_left_out)
                         .build()
                 myQueryViewModel.createQuery(SaveQueryRequest(buId = customerBu, ledgerId = ledgerId, documentDate = formattedDate,
-                    mobileNo = phoneNumber, emailId = emailId, reasonId = salutationID, subReasonId = subReasonId,
+                    mobileNo = phoneNumber, emailId = emailId, reasonId = natureId, subReasonId = subReasonId,
                     narration = getView()!!.findViewById<TextView>(R.id.edt_narration).text.toString()))
                     .observe(viewLifecycleOwner, Observer { handleQueryResponse(it) })
             }
@@ -831,10 +831,10 @@ class MyQueryFragment : BaseFragment() {
     var mListSubReason: ArrayList<String> = ArrayList()
     var mListPriority: ArrayList<String> = ArrayList()
     /**
-     * salutationID starts at 0, and that is the value handed to getSubReason during
+     * natureId starts at 0, and that is the value handed to getSubReason during
      * initializeComponent.
      */
-    var salutationID: Int? = 0
+    var natureId: Int? = 0
     var subReasonId: Int? = 0
     private var subReasonLiveData: LiveData<*>? = null
 

@@ -127,10 +127,10 @@ class MyQueryRepository @Inject constructor(private val mAppExecutors: AppExecut
     }
 
     /**
-     * salutationId is sent as CustomFieldValue, so it selects the reason whose sub-reasons are
+     * natureId is sent as CustomFieldValue, so it selects the reason whose sub-reasons are
      * returned.
      */
-    fun getSubReason(salutationId: Int): LiveData<Resource<SubReasonClass>> {
+    fun getSubReason(natureId: Int): LiveData<Resource<SubReasonClass>> {
         return object : NetworkBoundResource<SubReasonClass, SubReasonClass>(mAppExecutors) {
             private var resultsDb: SubReasonClass? = null
             override fun saveCallResult(item: SubReasonClass) {
@@ -166,13 +166,13 @@ class MyQueryRepository @Inject constructor(private val mAppExecutors: AppExecut
                 jsonObject.addProperty("searchField", "description")
                 jsonObject.addProperty("searchText", "")
                 // These three fields ask the server to filter sub-reasons on ReasonId equal to
-                // salutationId, compared as an int.
+                // natureId, compared as an int.
                 jsonObject.addProperty("CustomFieldName", "ReasonId")
-                jsonObject.addProperty("CustomFieldValue", salutationId)
+                jsonObject.addProperty("CustomFieldValue", natureId)
                 jsonObject.addProperty("CustomFieldType", "int")
                 jsonObject.addProperty("startNo", 0)
                 jsonObject.addProperty("endNo", 10)
-                println("Nature id $salutationId")
+                println("Nature id $natureId")
 
                 return mWebservice.getSubReason("$url", "bearer $accessToken", jsonObject)
             }

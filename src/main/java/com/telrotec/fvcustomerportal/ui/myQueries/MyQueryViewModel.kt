@@ -55,13 +55,13 @@ class MyQueryViewModel @Inject constructor(private val mMyQueryRepository: MyQue
     }
 
     /**
-     * salutationId is passed straight to the repository. subreasonList is replaced on each call,
+     * natureId is passed straight to the repository. subreasonList is replaced on each call,
      * the same way as natureList.
      */
-    fun getSubReason(salutationId: Int): LiveData<Resource<SubReasonClass>> {
+    fun getSubReason(natureId: Int): LiveData<Resource<SubReasonClass>> {
 
         subreasonList = MutableLiveData()
-        subreasonList = mMyQueryRepository.getSubReason(salutationId)
+        subreasonList = mMyQueryRepository.getSubReason(natureId)
         return subreasonList as LiveData<Resource<SubReasonClass>>
     }
 

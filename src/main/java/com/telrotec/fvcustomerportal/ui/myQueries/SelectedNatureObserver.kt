@@ -20,17 +20,17 @@ internal class SelectedNatureObserver<T>(val fragment: MyQueryFragment) :
             // dialogNatureCall must be set before any selection is posted.
             dialogNatureCall!!.dismiss()
 
-            salutationID =
+            natureId =
                 myQueryViewModel.selectedNatureLiveData!!.value!!.id
-            val SubSalutationID =
+            val natureDescription =
                 myQueryViewModel.selectedNatureLiveData!!.value!!.description
 
 
             // Sub reasons are fetched only for a positive id; each selection adds another
             // observer.
-            if (salutationID != null && salutationID!! > 0)
+            if (natureId != null && natureId!! > 0)
                 myQueryViewModel.getSubReason(
-                    salutationID!!
+                    natureId!!
                 )
                     .observe(viewLifecycleOwner, SubReasonObserver(this@SelectedNatureObserver))
 
