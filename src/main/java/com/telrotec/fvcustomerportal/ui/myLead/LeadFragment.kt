@@ -134,12 +134,12 @@ class LeadFragment : BaseFragment() {
             }
             handleSalutation(usernameResource)
         })
-         // dialogSalutation is built by showSpinerDialogForTaskType on the next line. A click can
+         // dialogSalutation is built by showSpinerDialogForSalutation on the next line. A click can
          // arrive only after initializeComponent returns, so the dialog exists by then.
          requireView().findViewById<TextView>(R.id.edt_select_salutation).setOnClickListener {
             dialogSalutation!!.show()
         }
-        showSpinerDialogForTaskType()
+        showSpinerDialogForSalutation()
 
 
         val selectedSalutationLiveData = myLeadViewModel!!.selectedSalutationLiveData
@@ -388,7 +388,7 @@ class LeadFragment : BaseFragment() {
                         val active = usernameResource.data
                         mListSalutation.clear()
                         // The list is cleared and refilled in place rather than replaced. The
-                        // ArrayAdapter built in showSpinerDialogForTaskType holds this same list
+                        // ArrayAdapter built in showSpinerDialogForSalutation holds this same list
                         // object, so notifyDataSetChanged then shows the new items. Entries with a
                         // null description are left out.
                         for (i in active!!.indices) {
@@ -397,7 +397,7 @@ class LeadFragment : BaseFragment() {
                                 mListSalutation.add(name)
                             }
                         }
-                        // adapterSalutation is assigned only in showSpinerDialogForTaskType. That
+                        // adapterSalutation is assigned only in showSpinerDialogForSalutation. That
                         // method must have run before the first result reaches this handler.
                         adapterSalutation!!.notifyDataSetChanged()
 
@@ -490,7 +490,7 @@ class LeadFragment : BaseFragment() {
     }
 
 
-    fun showSpinerDialogForTaskType()
+    fun showSpinerDialogForSalutation()
     {
 
         // Not cancelable, so it closes only through the Close button or after a salutation is
@@ -523,19 +523,19 @@ class LeadFragment : BaseFragment() {
                 position: Int,
                 id: Long
             ) {
-                var reigonValue: SalutationList? = null
+                var selectedSalutation: SalutationList? = null
                 val resource: Resource<List<SalutationList>>? = myLeadViewModel!!.salutationList!!.value
 
                 if (resource != null && resource.data != null) {
                     // The dialog position is used as an index into resource.data without the
                     // entries whose description is null, as handleSalutation skips them when
                     // filling mListSalutation.
-                    reigonValue =
+                    selectedSalutation =
                         resource.data!!.filter { it.getDescription() != null }[position]
                 }
                 // Throws when the salutation resource or its data is null. Otherwise it feeds the
                 // selected-salutation observer, which fills the field and closes the dialog.
-                myLeadViewModel!!.setSelectedTaskType(reigonValue!!)
+                myLeadViewModel!!.setSelectedSalutation(selectedSalutation!!)
             }
         }
 

@@ -68,8 +68,8 @@ class LeadViewModel @Inject constructor(private val mLeadRepository: LeadReposit
     /**
      * Sets the pick directly, so salutationList does not need to be loaded.
      */
-    fun setSelectedTaskType(mModelTaskType: SalutationList) {
-        selectedSalutationLiveData!!.value = mModelTaskType
+    fun setSelectedSalutation(salutation: SalutationList) {
+        selectedSalutationLiveData!!.value = salutation
     }
 
     fun setSelectedProductGroup(findDatum: ProductGroupList) {

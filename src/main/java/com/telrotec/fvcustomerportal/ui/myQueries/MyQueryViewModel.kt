@@ -48,10 +48,10 @@ class MyQueryViewModel @Inject constructor(private val mMyQueryRepository: MyQue
         return natureList as LiveData<Resource<NatureClass>>
     }
 
-    fun setSelectedNatureCall(mModelTaskType: NatureSubNature) {
+    fun setSelectedNatureCall(nature: NatureSubNature) {
         // setValue may be called only on the main thread. Throws NullPointerException if
         // selectedNatureLiveData has been set to null.
-        selectedNatureLiveData!!.value = mModelTaskType
+        selectedNatureLiveData!!.value = nature
     }
 
     /**
@@ -65,8 +65,8 @@ class MyQueryViewModel @Inject constructor(private val mMyQueryRepository: MyQue
         return subreasonList as LiveData<Resource<SubReasonClass>>
     }
 
-    fun setSelectedSubReason(mModelTaskType: SubNatureList) {
-        selectedSubReasonLiveData!!.value = mModelTaskType
+    fun setSelectedSubReason(subReason: SubNatureList) {
+        selectedSubReasonLiveData!!.value = subReason
     }
 
 
@@ -77,8 +77,8 @@ class MyQueryViewModel @Inject constructor(private val mMyQueryRepository: MyQue
         return priorityList as LiveData<Resource<List<PriorityClass>>>
     }
 
-    fun setSelectedPriority(mModelTaskType: PriorityClass) {
-        selectedPriorityLiveData!!.value = mModelTaskType
+    fun setSelectedPriority(priority: PriorityClass) {
+        selectedPriorityLiveData!!.value = priority
     }
 
     fun GetPropertyDetails(): LiveData<Resource<PropertyDetails>> {
