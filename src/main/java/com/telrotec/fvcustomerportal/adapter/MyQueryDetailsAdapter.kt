@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telrotec.fvcustomerportal.ui.myquerydetails.AllQueryList
 import com.telrotec.fvcustomerportal.ui.myquerydetails.MyQueryDetailsViewModel
 
-class MyQueryDetailsAdapter(private val layoutId: Int, mMyQuerieListViewModel: MyQueryDetailsViewModel) :
+class MyQueryDetailsAdapter(private val layoutId: Int, mMyQueryDetailsViewModel: MyQueryDetailsViewModel) :
     RecyclerView.Adapter<MyQueryDetailsAdapter.MyViewHolder>() {
 
     var mMyQueryDetails: ArrayList<AllQueryList>? = ArrayList()
@@ -16,7 +16,7 @@ class MyQueryDetailsAdapter(private val layoutId: Int, mMyQuerieListViewModel: M
      * The same view model instance is bound to every row. Rows differ only by the index passed in
      * bind.
      */
-    internal var mMyQuerieListViewModel: MyQueryDetailsViewModel = mMyQuerieListViewModel
+    internal var mMyQueryDetailsViewModel: MyQueryDetailsViewModel = mMyQueryDetailsViewModel
 
     private fun getLayoutIdForPosition(position: Int): Int {
         return layoutId
@@ -37,7 +37,7 @@ class MyQueryDetailsAdapter(private val layoutId: Int, mMyQuerieListViewModel: M
     }
 
     override fun onBindViewHolder(myViewHolder: MyViewHolder, i: Int) {
-        myViewHolder.bind(mMyQuerieListViewModel, i)
+        myViewHolder.bind(mMyQueryDetailsViewModel, i)
     }
 
     override fun getItemCount(): Int {

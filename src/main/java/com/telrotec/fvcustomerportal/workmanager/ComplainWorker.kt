@@ -29,12 +29,12 @@ import kotlinx.coroutines.withContext
 class ComplainWorker(
     appContext: Context,
     params: WorkerParameters,
-    private val mMyRequestRepository: HomeFragmentRepository
+    private val mHomeFragmentRepository: HomeFragmentRepository
 ) : CoroutineWorker(appContext, params) {
 
     override suspend fun doWork(): Result {
         // The repository's LiveData must be created and observed on the main thread.
-        val resource = withContext(Dispatchers.Main) { await(mMyRequestRepository.getProjecDetails()) }
+        val resource = withContext(Dispatchers.Main) { await(mHomeFragmentRepository.getProjecDetails()) }
         val projectDetails = resource.data
         if (resource.status != Status.SUCCESS || projectDetails == null) {
             return Result.failure()
@@ -67,10 +67,10 @@ class ComplainWorker(
         }
 
     class Factory @Inject constructor(
-        private val mMyRequestRepository: HomeFragmentRepository
+        private val mHomeFragmentRepository: HomeFragmentRepository
     ) : ChildWorkerFactory {
         override fun create(appContext: Context, params: WorkerParameters): CoroutineWorker {
-            return ComplainWorker(appContext, params, mMyRequestRepository)
+            return ComplainWorker(appContext, params, mHomeFragmentRepository)
         }
     }
 }

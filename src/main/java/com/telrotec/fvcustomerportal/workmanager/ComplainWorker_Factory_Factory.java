@@ -32,8 +32,8 @@ public final class ComplainWorker_Factory_Factory implements
         return new ComplainWorker_Factory_Factory(mMyRequestRepositoryProvider);
     }
 
-    public static ComplainWorker.Factory newFactory(HomeFragmentRepository mMyRequestRepository) {
+    public static ComplainWorker.Factory newFactory(HomeFragmentRepository mHomeFragmentRepository) {
         // Bypasses the provider for callers that already hold a repository.
-        return new ComplainWorker.Factory(mMyRequestRepository);
+        return new ComplainWorker.Factory(mHomeFragmentRepository);
     }
 }

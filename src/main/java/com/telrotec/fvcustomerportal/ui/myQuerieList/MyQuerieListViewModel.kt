@@ -40,7 +40,7 @@ class MyQuerieListViewModel @Inject constructor() : ViewModel(){
     /**
      * Starts non-null with no value, so value stays null until a list is posted.
      */
-    var mMyLeadDetails: MutableLiveData<List<PaymentOnlineDetails>>? = MutableLiveData()
+    var mPaymentOnlineDetails: MutableLiveData<List<PaymentOnlineDetails>>? = MutableLiveData()
     var myPaymentOnlineClick = SingleLiveEvent<PaymentOnlineDetails>()
     var selectedDocumentCategory = MutableLiveData<DocumentCategories>()
     var selectedFormate = MutableLiveData<Formate>()
@@ -72,7 +72,7 @@ class MyQuerieListViewModel @Inject constructor() : ViewModel(){
     fun onClickInvoice(view: View, position: Int) {
         // Both !! throw if the holder or its list is null, and an out-of-range position throws
         // too.
-        val details = mMyLeadDetails!!.value!![position]
+        val details = mPaymentOnlineDetails!!.value!![position]
 
         myPaymentOnlineClick.setValue(details)
 
@@ -83,15 +83,15 @@ class MyQuerieListViewModel @Inject constructor() : ViewModel(){
     fun getDocumentNo(position: Int): SpannableString {
         // A null holder, list or element does not throw in this chain; only an out-of-range
         // position from get does.
-        return SpannableString(mMyLeadDetails?.value?.get(position)?.invoiceNo)
+        return SpannableString(mPaymentOnlineDetails?.value?.get(position)?.invoiceNo)
     }
     fun getDocumentDate(position: Int): SpannableString {
-        return SpannableString(mMyLeadDetails?.value?.get(position)?.documentDate)
+        return SpannableString(mPaymentOnlineDetails?.value?.get(position)?.documentDate)
     }
     fun getDueDate(position: Int): SpannableString {
-        return SpannableString(mMyLeadDetails?.value?.get(position)?.dueDate)
+        return SpannableString(mPaymentOnlineDetails?.value?.get(position)?.dueDate)
     }
     fun getMilestone(position: Int): SpannableString {
-        return SpannableString(mMyLeadDetails?.value?.get(position)?.milestone)
+        return SpannableString(mPaymentOnlineDetails?.value?.get(position)?.milestone)
     }
 }

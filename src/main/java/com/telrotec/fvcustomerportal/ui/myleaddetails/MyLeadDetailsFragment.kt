@@ -74,7 +74,7 @@ class MyLeadDetailsFragment : Fragment(), Injectable {
                 val findData = resource.data?.getFindData()
                 if (findData != null) {
                     Log.e("handleAllLeadList", findData.toString())
-                    mMyLeadDetailsViewModel.setOutstandingOnlinemyleadDetailsAdapter(findData)
+                    mMyLeadDetailsViewModel.setMyLeadDetailsAdapter(findData)
                     mFragmentMyLeadDetailsBinding.tvResultCount.text = "" + findData.size
                 }
             }

@@ -24,7 +24,7 @@ import okhttp3.ResponseBody
 
 /**
  * Backs the lead details list. init() must run before getAdapter() or
- * setOutstandingOnlinemyleadDetailsAdapter(), since the adapter is lateinit.
+ * setMyLeadDetailsAdapter(), since the adapter is lateinit.
  */
 class MyLeadDetailsViewModel @Inject constructor(
     private val mMyLeadDetailsRepository: MyLeadDetailsRepository): ViewModel() {
@@ -72,7 +72,7 @@ class MyLeadDetailsViewModel @Inject constructor(
      * Stores the list before handing it to the adapter, so the row getters and onClickInvoice
      * index the same list the adapter shows.
      */
-    fun setOutstandingOnlinemyleadDetailsAdapter(list: List<FindLeadData>){
+    fun setMyLeadDetailsAdapter(list: List<FindLeadData>){
         mMyLeadDetails!!.value = list
         mMyLeadDetailsAdapter.setMyLeadDetailsAdapterList(list)
         mMyLeadDetailsAdapter.notifyDataSetChanged()

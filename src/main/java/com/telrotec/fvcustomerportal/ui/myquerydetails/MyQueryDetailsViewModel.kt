@@ -33,7 +33,7 @@ class MyQueryDetailsViewModel @Inject constructor(private val mMyQueryDetailsRep
     var formate: LiveData<Resource<List<Formate?>?>>? = null
     var documentCategories: LiveData<Resource<List<DocumentCategories?>?>>? = null
     var createPaymentResponse: LiveData<Resource<CreatePaymentResponse?>>? = null
-    var mMyLeadDetails: MutableLiveData<List<AllQueryList>>? = MutableLiveData()
+    var mMyQueryDetails: MutableLiveData<List<AllQueryList>>? = MutableLiveData()
     var myPaymentOnlineClick = SingleLiveEvent<AllQueryList?>()
     var selectedDocumentCategory = MutableLiveData<DocumentCategories?>()
     var selectedFormate = MutableLiveData<Formate?>()
@@ -69,11 +69,11 @@ class MyQueryDetailsViewModel @Inject constructor(private val mMyQueryDetailsRep
     }
 
     /**
-     * The list is stored in mMyLeadDetails first because the per-row getters and onClickInvoice
+     * The list is stored in mMyQueryDetails first because the per-row getters and onClickInvoice
      * look rows up there by position.
      */
     fun setmyqueryDetailsAdapter(list: List<AllQueryList>) {
-        mMyLeadDetails!!.value = list
+        mMyQueryDetails!!.value = list
         mMyQueryDetailsAdapter.setMyQuerieListAdapterList(list)
         mMyQueryDetailsAdapter.notifyDataSetChanged()
 
@@ -95,7 +95,7 @@ class MyQueryDetailsViewModel @Inject constructor(private val mMyQueryDetailsRep
      * Unlike the text getters, this throws if no list has been set or pos is past its end.
      */
     fun onClickInvoice(view: View,pos:Int){
-        val invoiceDetails= mMyLeadDetails!!.value!!.get(pos)
+        val invoiceDetails= mMyQueryDetails!!.value!!.get(pos)
         myPaymentOnlineClick.value = (invoiceDetails)
     }
 
@@ -107,7 +107,7 @@ fun getLeadStatus(position: Int): SpannableString? {
 
     try {
         val builder = StringBuilder()
-        builder.append("Status: ").append(mMyLeadDetails?.value?.get(position)?.status)
+        builder.append("Status: ").append(mMyQueryDetails?.value?.get(position)?.status)
         val ss = SpannableString(builder.toString())
 
         // Span 0..6 colours only the word "Status" black, so the colon and the value keep the
@@ -125,7 +125,7 @@ fun getLeadStatus(position: Int): SpannableString? {
         try {
 
             val builder = StringBuilder()
-            builder.append("Doc Date: ").append(mMyLeadDetails?.value?.get(position)?.queryDate.toString())
+            builder.append("Doc Date: ").append(mMyQueryDetails?.value?.get(position)?.queryDate.toString())
             val ss = SpannableString(builder.toString())
             // 0..8 covers exactly "Doc Date", leaving the colon and date uncoloured.
             ss.setSpan(ForegroundColorSpan(Color.BLACK), 0, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -140,7 +140,7 @@ fun getLeadStatus(position: Int): SpannableString? {
         try {
 
             val builder = StringBuilder()
-            builder.append("Nature of Call: ").append(mMyLeadDetails?.value?.get(position)?.natureOfCall)
+            builder.append("Nature of Call: ").append(mMyQueryDetails?.value?.get(position)?.natureOfCall)
             val ss = SpannableString(builder.toString())
             // 0..14 covers exactly "Nature of Call".
             ss.setSpan(ForegroundColorSpan(Color.BLACK), 0, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -156,26 +156,26 @@ fun getLeadStatus(position: Int): SpannableString? {
             val builder = StringBuilder()
             // One space of padding on each side, so the background must span the priority length +
             // 2. For example, " High " is 6 characters.
-            builder.append(" ").append(mMyLeadDetails?.value?.get(position)?.priority).append(" ")
+            builder.append(" ").append(mMyQueryDetails?.value?.get(position)?.priority).append(" ")
             val mSpan = SpannableString(builder.toString())
             // The match ignores case. A null priority reads as "null" and falls to the else
             // branch, where its !! throws, so the catch returns an empty string.
-            if(mMyLeadDetails?.value?.get(position)?.priority.toString().equals("High",true)) {
+            if(mMyQueryDetails?.value?.get(position)?.priority.toString().equals("High",true)) {
                 mSpan.setSpan(
                     BackgroundColorSpan(Color.RED), 0,
-                    mMyLeadDetails?.value?.get(position)?.priority!!.length + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                    mMyQueryDetails?.value?.get(position)?.priority!!.length + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
-            else if(mMyLeadDetails?.value?.get(position)?.priority.toString().equals("Medium",true)){
+            else if(mMyQueryDetails?.value?.get(position)?.priority.toString().equals("Medium",true)){
                 mSpan.setSpan(
                     BackgroundColorSpan(Color.YELLOW), 0,
-                    mMyLeadDetails?.value?.get(position)?.priority!!.length + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                    mMyQueryDetails?.value?.get(position)?.priority!!.length + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
             else{
                 mSpan.setSpan(
                     BackgroundColorSpan(Color.GREEN), 0,
-                    mMyLeadDetails?.value?.get(position)?.priority!!.length + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                    mMyQueryDetails?.value?.get(position)?.priority!!.length + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
             return mSpan
@@ -190,7 +190,7 @@ fun getLeadStatus(position: Int): SpannableString? {
         try {
 
             val builder = StringBuilder()
-            builder.append("Document No: ").append(mMyLeadDetails?.value?.get(position)?.documentNo.toString())
+            builder.append("Document No: ").append(mMyQueryDetails?.value?.get(position)?.documentNo.toString())
             val ss = SpannableString(builder.toString())
             // 0..11 covers exactly "Document No".
             ss.setSpan(ForegroundColorSpan(Color.BLACK), 0, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)

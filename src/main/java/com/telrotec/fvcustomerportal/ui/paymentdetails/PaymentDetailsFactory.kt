@@ -9,14 +9,14 @@ import javax.inject.Inject
  * injector controls its lifetime.
  */
 class PaymentDetailsFactory @Inject constructor(
-    private val mPaymentOnlineViewModel: PaymentDetailsViewModel
+    private val mPaymentDetailsViewModel: PaymentDetailsViewModel
 ) :
     ViewModelProvider.Factory {
     override fun <T : ViewModel?> create(modelClass: Class<T>): T {
         // Also true when modelClass is a supertype such as ViewModel, since that type can hold a
         // PaymentDetailsViewModel.
         if (modelClass.isAssignableFrom(PaymentDetailsViewModel::class.java)) {
-            return mPaymentOnlineViewModel as T
+            return mPaymentDetailsViewModel as T
         }
         // Any unrelated ViewModel class requested through this factory fails here.
         throw IllegalArgumentException("Unknown class name")

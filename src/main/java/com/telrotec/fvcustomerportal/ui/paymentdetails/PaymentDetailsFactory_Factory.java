@@ -39,7 +39,7 @@ public final class PaymentDetailsFactory_Factory implements Factory<PaymentDetai
 
   // For callers that already hold a PaymentDetailsViewModel; no provider is involved.
   public static PaymentDetailsFactory newPaymentDetailsFactory(
-      PaymentDetailsViewModel mPaymentOnlineViewModel) {
-    return new PaymentDetailsFactory(mPaymentOnlineViewModel);
+      PaymentDetailsViewModel mPaymentDetailsViewModel) {
+    return new PaymentDetailsFactory(mPaymentDetailsViewModel);
   }
 }
