@@ -25,7 +25,7 @@ class DashBoardHeaderImgAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.singlerow_dashboardheaderimage, parent, false)
-        return HomeListHolder1(view)
+        return DashBoardHeaderImgHolder(view)
     }
 
     override fun getItemCount(): Int {
@@ -33,11 +33,11 @@ class DashBoardHeaderImgAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // The cast holds because onCreateViewHolder only ever creates HomeListHolder1.
-        setHomeList(holder as HomeListHolder1)
+        // The cast holds because onCreateViewHolder only ever creates DashBoardHeaderImgHolder.
+        setHomeList(holder as DashBoardHeaderImgHolder)
     }
 
-    private fun setHomeList(holder: HomeListHolder1) {
+    private fun setHomeList(holder: DashBoardHeaderImgHolder) {
         // Reads adapterPosition rather than the position argument. The two match during a normal
         // bind.
         val mDashBoardHeaderImageModel = arrDashBoardHeaderImageModelList[holder.adapterPosition]

@@ -6,4 +6,4 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Holds only the row view, like HomeListHolder; it has no fields or binding of its own.
  */
-class HomeListHolder1 (view: View): RecyclerView.ViewHolder(view)
+class DashBoardHeaderImgHolder (view: View): RecyclerView.ViewHolder(view)
