@@ -176,7 +176,7 @@ class MyRequestFragment : Fragment(), Injectable {
                             alertDialog =
                                 LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
                                     .setDescription(
-                                        jObjError.getString(("error")) + jObjError.getString(
+                                        jObjError.getString(("error")) + ": " + jObjError.getString(
                                             ("error_description")
                                         )
                                     )
@@ -268,7 +268,7 @@ class MyRequestFragment : Fragment(), Injectable {
                             alertDialog =
                                 LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
                                     .setDescription(
-                                        jObjError.getString(("error")) + jObjError.getString(
+                                        jObjError.getString(("error")) + ": " + jObjError.getString(
                                             ("error_description")
                                         )
                                     )
