@@ -173,37 +173,17 @@ class MyRequestFragment : Fragment(), Injectable {
                     if ((it.message != null) && (it.data == null)) {
                         try {
                             val jObjError = JSONObject(it.message)
-                            alertDialog =
-                                LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                                    .setDescription(
-                                        jObjError.getString(("error")) + ": " + jObjError.getString(
-                                            ("error_description")
-                                        )
-                                    )
-                                    .setPositiveText(getString(R.string.ok))
-                                    .setPositiveListener(object : ClickListener {
-                                        override fun onClick(dialog: LottieAlertDialog) {
-                                            dialog.dismiss()
-                                        }
-                                    }).build()
-                            alertDialog.setCancelable(false)
-                            alertDialog.show()
+                            showErrorDialog(
+                                jObjError.getString(("error")) + ": " + jObjError.getString(
+                                    ("error_description")
+                                )
+                            )
                         } catch (e: JSONException) {
                             e.printStackTrace()
                             showErrorDialog(it.message.toString())
                         }
                     } else if (!Utils.isNetworkAvailable(activity as Context) && it.data == null) {
-                        alertDialog =
-                            LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                                .setDescription(getString(R.string.nointernetdetails))
-                                .setPositiveText(getString(R.string.ok))
-                                .setPositiveListener(object : ClickListener {
-                                    override fun onClick(dialog: LottieAlertDialog) {
-                                        dialog.dismiss()
-                                    }
-                                }).build()
-                        alertDialog.setCancelable(false)
-                        alertDialog.show()
+                        showErrorDialog(getString(R.string.nointernetdetails))
                     } else {}
                 }
             }
@@ -265,37 +245,17 @@ class MyRequestFragment : Fragment(), Injectable {
                     if ((it.message != null) && (it.data == null)) {
                         try {
                             val jObjError = JSONObject(it.message)
-                            alertDialog =
-                                LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                                    .setDescription(
-                                        jObjError.getString(("error")) + ": " + jObjError.getString(
-                                            ("error_description")
-                                        )
-                                    )
-                                    .setPositiveText(getString(R.string.ok))
-                                    .setPositiveListener(object : ClickListener {
-                                        override fun onClick(dialog: LottieAlertDialog) {
-                                            dialog.dismiss()
-                                        }
-                                    }).build()
-                            alertDialog.setCancelable(false)
-                            alertDialog.show()
+                            showErrorDialog(
+                                jObjError.getString(("error")) + ": " + jObjError.getString(
+                                    ("error_description")
+                                )
+                            )
                         } catch (e: JSONException) {
                             e.printStackTrace()
                             showErrorDialog(it.message.toString())
                         }
                     } else if (!Utils.isNetworkAvailable(activity as Context) && it.data == null) {
-                        alertDialog =
-                            LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                                .setDescription(getString(R.string.nointernetdetails))
-                                .setPositiveText(getString(R.string.ok))
-                                .setPositiveListener(object : ClickListener {
-                                    override fun onClick(dialog: LottieAlertDialog) {
-                                        dialog.dismiss()
-                                    }
-                                }).build()
-                        alertDialog.setCancelable(false)
-                        alertDialog.show()
+                        showErrorDialog(getString(R.string.nointernetdetails))
                     } else {}
                 }
             }
