@@ -147,17 +147,7 @@ class PrepaidMeterFragment : Fragment(),Injectable {
                     }
                 }
                 Status.LOADING->{
-                    val builder = LottieAlertDialog.Builder(
-                            activity,
-                            DialogTypes.TYPE_LOADING
-                                                           )
-                    alertDialog = builder
-                            .setDescription(getString(R.string.pleasewait))
-                            .build()
-                    // With no buttons and no cancel, this loading dialog stays up until a later
-                    // SUCCESS or ERROR branch dismisses or replaces it.
-                    alertDialog.setCancelable(false)
-                    alertDialog.show()
+                    showLoadingDialog()
                     Log.e("handleGetAllComplain","LOADING")
                     Log.e("handleGetAllComplain",""+resource.data.toString())
                 }
@@ -233,15 +223,7 @@ class PrepaidMeterFragment : Fragment(),Injectable {
                     }
                 }
                 Status.LOADING->{
-                    val builder = LottieAlertDialog.Builder(
-                            activity,
-                            DialogTypes.TYPE_LOADING
-                                                           )
-                    alertDialog = builder
-                            .setDescription(getString(R.string.pleasewait))
-                            .build()
-                    alertDialog.setCancelable(false)
-                    alertDialog.show()
+                    showLoadingDialog()
                     Log.e("handleGetAllComplain","LOADING")
                     Log.e("handleGetAllComplain",""+resource.data.toString())
                 }
@@ -317,15 +299,7 @@ class PrepaidMeterFragment : Fragment(),Injectable {
                     Log.e("handleNature","LOADING")
                     Log.e("handleNature",""+resource.data.toString())
                     // A new loading dialog is built for payment loading.
-                    val builder = LottieAlertDialog.Builder(
-                            activity,
-                            DialogTypes.TYPE_LOADING
-                                                           )
-                    alertDialog = builder
-                            .setDescription(getString(R.string.pleasewait))
-                            .build()
-                    alertDialog.setCancelable(false)
-                    alertDialog.show()
+                    showLoadingDialog()
                 }
                 Status.SUCCESS->{
                     alertDialog.dismiss()
@@ -356,5 +330,17 @@ class PrepaidMeterFragment : Fragment(),Injectable {
             }
 
         }
+    }
+
+    /**
+     * With no buttons and no cancel, this loading dialog stays up until a later SUCCESS or ERROR
+     * branch dismisses or replaces it.
+     */
+    private fun showLoadingDialog() {
+        alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_LOADING)
+            .setDescription(getString(R.string.pleasewait))
+            .build()
+        alertDialog.setCancelable(false)
+        alertDialog.show()
     }
 }
