@@ -2,8 +2,6 @@ package com.telrotec.fvcustomerportal.ui.accountsettings
 
 import android.app.Dialog
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
 import android.widget.EditText
 import com.telrotec.fvcustomerportal.AppTest
 import com.telrotec.fvcustomerportal.FvCustomerPortalApp
@@ -20,15 +18,6 @@ import unnamed.Preference
 
 /** Account settings (no control leads there: its home_nav destination) with change password, logout and the user profile. */
 class AccountSettingsTest : AppTest() {
-    private fun clickButton(dialog: Dialog, text: String) {
-        fun find(v: View): Button? {
-            if (v is Button && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        find(dialog.window!!.decorView)!!.performClick()
-    }
-
     private fun openSettings(home: HomeActivity): View = (navigate(home, R.id.settingFragment) as SettingFragment).view!!
 
     /** Opens the change-password form, fills it and submits it; returns the form. */
@@ -48,11 +37,11 @@ class AccountSettingsTest : AppTest() {
         val settings = openSettings(home)
         changePassword(settings, "Asha@123", "Asha@456", "Asha@456")
         waitUntil("password changed") { dialogTexts().contains("Password changed successfully") }
-        clickButton(latestDialog()!!, "OK")
+        tap(latestDialog()!!, "OK")
 
         settings.findViewById<View>(R.id.clLogout).performClick()
         assertEquals(listOf("!", "Logout", "Do you want to Logout?", "No", "Yes"), dialogTexts())
-        clickButton(latestDialog()!!, "Yes")
+        tap(latestDialog()!!, "Yes")
         idleFor(1)
         val login = awaitStarted(LoginActivity::class.java)
         val prefs = Preference.getInstance(FvCustomerPortalApp.getInstance())
