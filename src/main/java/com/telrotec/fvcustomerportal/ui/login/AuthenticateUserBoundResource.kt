@@ -21,7 +21,7 @@ class AuthenticateUserBoundResource(private val repository: LoginUserRepository,
 
         Preference.getInstance(FvCustomerPortalApp.instance!!).set("tenantId", tenantId!!)
 
-        val updatedUser=LoginUser(loginUser!!.strUserName,loginUser.strPassword ,userName)
+        val updatedUser=LoginUser(loginUser!!.strUserName, "", userName)
 
         repository.updateUser(updatedUser)
     }

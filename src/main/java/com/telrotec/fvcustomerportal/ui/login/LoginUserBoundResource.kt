@@ -10,7 +10,8 @@ import com.telrotec.fvcustomerportal.util.AllUrlsAndConfig
 class LoginUserBoundResource(private val repository: LoginUserRepository, private val mloginUser: LoginUser, executors: AppExecutors) : NetworkBoundResource<LoginUser, LoginResponse>(executors) {
 
     override fun saveCallResult(item: LoginResponse) {
-        repository.insert(mloginUser)
+        // The stored user keeps no password: nothing reads it back, and the column takes no null.
+        repository.insert(LoginUser(mloginUser.strUserName, "", mloginUser.email))
         repository.saveAccessToken(item.accessToken)
     }
 

@@ -1,12 +1,15 @@
 package com.telrotec.fvcustomerportal.ui.login
 
+import android.database.sqlite.SQLiteDatabase
 import com.telrotec.fvcustomerportal.AppTest
 import com.telrotec.fvcustomerportal.FvCustomerPortalApp
 import com.telrotec.fvcustomerportal.R
 import com.telrotec.fvcustomerportal.ui.home.HomeActivity
+import com.telrotec.fvcustomerportal.util.AppConstants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import unnamed.Preference
 import unnamed.get
@@ -24,10 +27,17 @@ class LoginTest : AppTest() {
         val stored = listOf("USER_ID", "customerId", "customerName", "bookingId", "unitId", "unitNo", "ledgerId")
             .map { pref.all[it].toString() }
         assertEquals(listOf("7", "101", "Asha Rao", "5001", "301", "A-101", "9001"), stored)
+        val db = FvCustomerPortalApp.getInstance().getDatabasePath(AppConstants.DATABASE).path
+        SQLiteDatabase.openDatabase(db, null, SQLiteDatabase.OPEN_READONLY).use {
+            it.rawQuery("SELECT login_username, login_user_password FROM login_user_table", null).use { row ->
+                assertTrue(row.moveToFirst())
+                assertEquals(listOf("asha", ""), listOf(row.getString(0), row.getString(1)))
+            }
+        }
     }
 
     @Test
-    fun anEmptyNameOrPasswordOrAWrongPasswordShowsItsMessageAndStoresNothing() {
+    fun anEmptyNameOrPasswordOrAWrongPasswordOrNoServerShowsItsMessageAndStoresNothing() {
         val login = setUpServer()
         for ((user, password, message) in listOf(
             Triple("", "Asha@123", string(R.string.please_enter_user_name)),
