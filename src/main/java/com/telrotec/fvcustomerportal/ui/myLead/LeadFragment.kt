@@ -212,21 +212,21 @@ class LeadFragment : BaseFragment() {
 
 
             R.id.tvSave -> {
-                // The name field holds "<title> <first name> <last name>"
+                // The name field holds "<title> <first name> <last name>", or just the names
                 var text1=requireView().findViewById<TextInputEditText>(R.id.edt_name).text.toString().split(" ")
                 var title=text1[0]
                 var firstname=""
                 var lastname=""
-                // Only a value of exactly three words fills the first and last name. "Mr John
-                // Smith" gives title "Mr", firstname "John" and lastname "Smith". "John Smith" (2
-                // parts) or "Mr John A Smith" (4 parts) leaves both empty and puts the first word
-                // in title.
-                if (text1.size==3){
+                // Three or more words start with the title: "Mr John Smith" gives title "Mr",
+                // firstname "John" and lastname "Smith". Fewer are the names alone: "John Smith"
+                // gives firstname "John" and lastname "Smith".
+                if (text1.size>=3){
                  firstname=text1[1]
-                 lastname=text1[2]
+                 lastname=text1.drop(2).joinToString(" ")
+                } else {
+                 firstname=text1[0]
+                 lastname=text1.getOrElse(1) { "" }
                 }
-               // When the split does not give three parts, this still joins with two spaces. For
-               // "John Smith" it yields "John  ".
                var name = title+" "+firstname+" "+lastname
                 println(name)
 

@@ -32,6 +32,19 @@ class LeadTest : AppTest() {
         return shownFragment(home).view!!
     }
 
+    /** Fills the form under [name], saves it and returns the texts of the new row in My leads. */
+    private fun save(home: HomeActivity, form: View, name: String): List<String> {
+        type(home, R.id.edt_name, name)
+        type(home, R.id.edt_mobile, "9855555555")
+        type(home, R.id.edt_email_id, "arjun.m@example.com")
+        type(home, R.id.edt_remarks, "Wants a 3 BHK.")
+        form.findViewById<View>(R.id.tvSave).performClick()
+        waitUntil("my leads again") { shownFragment(home) is MyLeadDetailsFragment }
+        val rows = shownFragment(home).view!!.findViewById<RecyclerView>(R.id.rvMyLeadlist)
+        waitUntil("the new lead") { rows.childCount == 3 }
+        return texts(rows.getChildAt(2))
+    }
+
     @Test
     fun savedLeadShowsInMyLeadsUnderItsTitleFirstAndLastName() {
         val home = logIn()
@@ -42,23 +55,19 @@ class LeadTest : AppTest() {
         pick(salutations, 0)
         idleFor(1)
         assertEquals("Mr", form.findViewById<TextView>(R.id.edt_select_salutation).text.toString())
-        type(home, R.id.edt_name, "Mr Arjun Mehta")
-        type(home, R.id.edt_mobile, "9855555555")
-        type(home, R.id.edt_email_id, "arjun.m@example.com")
-        type(home, R.id.edt_remarks, "Wants a 3 BHK.")
-        form.findViewById<View>(R.id.tvSave).performClick()
-
-        waitUntil("my leads again") { shownFragment(home) is MyLeadDetailsFragment }
+        val row = save(home, form, "Mr Arjun Mehta")
         assertEquals("Lead Created successfully", latestToast())
-        val leads = shownFragment(home).view!!
-        val rows = leads.findViewById<RecyclerView>(R.id.rvMyLeadlist)
-        waitUntil("the new lead") { rows.childCount == 3 }
-        assertEquals("3", leads.findViewById<TextView>(R.id.tvResultCount).text.toString())
-        val row = texts(rows.getChildAt(2))
+        assertEquals("3", shownFragment(home).view!!.findViewById<TextView>(R.id.tvResultCount).text.toString())
         assertTrue(row.toString(), row.contains("9855555555") && row.contains("Mr Arjun Mehta") && row.contains("Open"))
 
 
         assertTrue(navigate(home, R.id.myLeadListDetailsFragment) is MyLeadListDetailsFragment)
+    }
+
+    @Test
+    fun aNameWithoutTitleIsSavedAsFirstAndLastName() {
+        val home = logIn()
+        assertTrue(save(home, openLeadForm(home), "Arjun Mehta").contains("Arjun Mehta"))
     }
 
     @Test
