@@ -163,8 +163,11 @@ abstract class AppTest {
 
     protected fun shownFragment(home: HomeActivity): Fragment = navHost(home).childFragmentManager.primaryNavigationFragment!!
 
-    /** Posts the gateway form as the WebView would and hands the page it redirects to to the fragment's client. */
-    protected fun followGateway(pay: PayBillFragment) {
+    /**
+     * Posts the gateway form as the WebView would and hands the page it redirects to to the fragment's client;
+     * with [serverDown], the back end stops in between.
+     */
+    protected fun followGateway(pay: PayBillFragment, serverDown: Boolean = false) {
         val args = PayBillFragmentArgs.fromBundle(pay.arguments!!)
         val c = URL("http://127.0.0.1:${server.port()}/finance/paymentgateway/InitialRequest").openConnection() as HttpURLConnection
         c.instanceFollowRedirects = false
@@ -173,6 +176,7 @@ abstract class AppTest {
         c.outputStream.use { it.write("appId=25&refTxnId=${args.id}&OrderId=${args.id}&amount=${args.totalPayAmount}".toByteArray()) }
         assertEquals(303, c.responseCode)
         val next = "http://127.0.0.1:${server.port()}" + c.getHeaderField("Location")
+        if (serverDown) server.stop()
         val web = pay.view!!.findViewById<WebView>(R.id.webView)
         shadowOf(web).performSuccessfulPageLoadClientCallbacks()
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, next)

@@ -24,7 +24,7 @@ object Utils {
 
     /**
      * The error dialog of a failed request that carries no data: the server's JSON body with
-     * "error" and "error_description" joined by ": " (other text is caught and shows no dialog), or the
+     * "error" and "error_description" joined by ": " (other text is shown as it is), or the
      * no-internet message when there is no body and the device is offline. Returns the dialog shown.
      */
     fun showErrorDialog(activity: Activity, message: String?, data: Any?): LottieAlertDialog? {
@@ -35,7 +35,7 @@ object Utils {
                 jObjError.getString("error") + ": " + jObjError.getString("error_description")
             } catch (e: JSONException) {
                 e.printStackTrace()
-                return null
+                message
             }
         } else if (!isNetworkAvailable(activity)) {
             activity.getString(R.string.nointernetdetails)

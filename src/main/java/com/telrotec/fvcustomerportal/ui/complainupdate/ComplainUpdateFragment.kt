@@ -525,6 +525,7 @@ class ComplainUpdateFragment : Fragment(), Injectable {
 
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            Toast.makeText(activity as FragmentActivity, resource.message, Toast.LENGTH_SHORT).show()
                         }
                     } else if (!Utils.isNetworkAvailable(activity as Context) && resource.data == null) {
                         alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)

@@ -255,6 +255,7 @@ class ForgetPasswordActivity : AppCompatActivity(),LifecycleOwner{
                                                                     } catch (e: JSONException) {
                                                                             e.printStackTrace()
                                                                             DisplayDialog.dismissProgressDialog()
+                                                                            Toast.makeText(this, resource.message, Toast.LENGTH_SHORT).show()
 
                                                                     }
                                                             }

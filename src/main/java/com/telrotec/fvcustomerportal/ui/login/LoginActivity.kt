@@ -144,7 +144,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                     Log.e("handleLoginResponse", "${it.data}")
                     // An error body is expected as JSON with "error" and "error_description",
                     // which are joined by ": ". A body that is not JSON, or lacks either
-                    // key, is only printed here, with no toast.
+                    // key, is shown as it is in a toast.
                     if (it.message != null && it.data == null) {
                         try {
                             val error = JSONObject(it.message)
@@ -155,6 +155,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                             ).show()
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
                         }
 
                     } else {
@@ -229,8 +230,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                                 Toast.LENGTH_SHORT
                             ).show()
                         } catch (e: JSONException) {
-                            // Unlike the login step, an unparsable error body here still yields a
-                            // generic toast.
+                            // An unparsable error body here yields a generic toast.
                             Toast.makeText(this, "errorUnhandle Error", Toast.LENGTH_SHORT).show()
                         }
 

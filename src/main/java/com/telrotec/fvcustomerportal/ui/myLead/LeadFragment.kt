@@ -310,7 +310,7 @@ class LeadFragment : BaseFragment() {
                     // The message is expected to be a JSON body with "error" and
                     // "error_description". They are joined by ": ", so "invalid_request"
                     // and "Bad input" show as "invalid_request: Bad input". A missing key throws
-                    // JSONException, which is caught, and no dialog appears.
+                    // JSONException, which is caught, and the raw message shows in a toast.
                     if (usernameResource.message != null && usernameResource.data == null) {
                         var jsonObject_: JSONObject? = null
                         try {
@@ -339,6 +339,7 @@ class LeadFragment : BaseFragment() {
 
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            Toast.makeText(activity, usernameResource.message, Toast.LENGTH_SHORT).show()
                         }
 
                     } else {

@@ -639,7 +639,7 @@ class MyQueryFragment : BaseFragment() {
                 Log.e("handleCreateLead", listResource.status.toString() + "")
                 Log.e("handleCreateLead", listResource.data.toString() + "")
                 // This uses the same JSON error handling as handlePriority: both keys are
-                // concatenated, and on any JSONException it returns with no dialog.
+                // concatenated. Text that is not that JSON is shown as it is in a toast.
                 if (listResource.message != null && listResource.data == null) {
                     try {
                         val jsonObject = JSONObject(listResource.message)
@@ -662,6 +662,7 @@ class MyQueryFragment : BaseFragment() {
                         return
                     } catch (e: JSONException) {
                         e.printStackTrace()
+                        Toast.makeText(activity, listResource.message, Toast.LENGTH_SHORT).show()
                         return
                     }
                 }

@@ -458,8 +458,9 @@ class NewRequestFragment : Fragment(), Injectable {
                     Log.e("handleNature", "${resource.status}")
                     Log.e("handleNature", "${resource.data}")
 
-                    // The same JSON error handling as the other handlers. The loading dialog has
-                    // already been dismissed above, whichever branch runs.
+                    // The same JSON error handling as the other handlers, but text that is not that
+                    // JSON is shown as it is in a toast. The loading dialog has already been
+                    // dismissed above, whichever branch runs.
                     if (resource.message != null && resource.data == null) {
 
                         try {
@@ -483,6 +484,7 @@ class NewRequestFragment : Fragment(), Injectable {
                             alertDialog.show()
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            Toast.makeText(activity as FragmentActivity, resource.message, Toast.LENGTH_SHORT).show()
                         }
 
                         return

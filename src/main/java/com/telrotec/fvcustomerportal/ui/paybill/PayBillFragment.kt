@@ -212,9 +212,8 @@ class PayBillFragment : Fragment(), Injectable {
                     Log.e("handleFetchResponse", "" + listResource?.status.toString())
                     Log.e("handleFetchResponse", "" + listResource?.data.toString())
                     // The message must be a JSON object with a "message" key. If parsing fails or
-                    // the key is absent, the JSONException is caught and no dialog appears. The
-                    // loading dialog has already been dismissed, so the screen just stays on the
-                    // WebView.
+                    // the key is absent, the raw message is shown in a toast instead. The loading
+                    // dialog has already been dismissed, so the screen stays on the WebView.
                     if (listResource.message != null && listResource.data == null) {
                         try {
                             val obj = JSONObject(listResource.message!!)
@@ -227,6 +226,7 @@ class PayBillFragment : Fragment(), Injectable {
                             errorDialog.show()
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            Toast.makeText(activity, listResource.message, Toast.LENGTH_SHORT).show()
                         }
 
                         return
@@ -312,6 +312,7 @@ class PayBillFragment : Fragment(), Injectable {
                             errorDialog.show()
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            Toast.makeText(activity, listResource.message, Toast.LENGTH_SHORT).show()
                         }
 
                         return
@@ -394,6 +395,7 @@ class PayBillFragment : Fragment(), Injectable {
                             errorDialog.show()
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            Toast.makeText(activity, listResource.message, Toast.LENGTH_SHORT).show()
                         }
 
                         return

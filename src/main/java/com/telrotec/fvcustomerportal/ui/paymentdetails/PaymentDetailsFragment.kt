@@ -188,8 +188,8 @@ class PaymentDetailsFragment : BaseFragment() {
                     Log.e("handleNature",createPaymentHeaderResponse.status.toString()+"")
                     Log.e("handleNature",createPaymentHeaderResponse.data.toString()+"")
                     // The message is read as a JSON object. If "error" or "error_description" is
-                    // missing, getString throws JSONException, which is only printed, so no dialog
-                    // appears. The two values are joined by ": ".
+                    // missing, getString throws JSONException, and the raw message is shown in a
+                    // toast instead. The two values are joined by ": ".
                     if (createPaymentHeaderResponse.message != null && createPaymentHeaderResponse.data == null) {
                         try {
                             val jsonObject = JSONObject(createPaymentHeaderResponse.message)
@@ -207,11 +207,12 @@ class PaymentDetailsFragment : BaseFragment() {
                             alertDialog.show()
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            Toast.makeText(activity, createPaymentHeaderResponse.message, Toast.LENGTH_SHORT).show()
                         }
 
                     } else if (!Utils.isNetworkAvailable(activity as FragmentActivity) && createPaymentHeaderResponse.data == null) {
                         // Reached only when there is no data, no message and no network. Any other
-                        // error shows nothing beyond the logs.
+                        // error without a message shows nothing beyond the logs.
                         alertDialog = LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
                             .setDescription(getString(R.string.nointernetdetails))
                             .setPositiveText(getString(R.string.ok)).setPositiveListener(object : ClickListener {

@@ -275,6 +275,7 @@ class PrepaidMeterFragment : Fragment(),Injectable {
                             alertDialog.show()
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            Toast.makeText(activity as FragmentActivity, resource.message, Toast.LENGTH_SHORT).show()
                         }
 
                     }else if (!Utils.isNetworkAvailable(activity as Context) && resource.data == null){

@@ -50,7 +50,7 @@ class AccountSettingsTest : AppTest() {
     }
 
     @Test
-    fun emptyOrMismatchedPasswordFieldsShowTheirMessagesInsteadOfSending() {
+    fun emptyOrMismatchedPasswordFieldsShowTheirMessagesInsteadOfSendingAndAFailedChangeIsShown() {
         val home = logIn()
         val settings = openSettings(home)
         val form = changePassword(settings, "", "Asha@456", "Asha@456")
@@ -65,6 +65,10 @@ class AccountSettingsTest : AppTest() {
         tap(mismatch, "OK")
         assertFalse(mismatch.isShowing)
         assertTrue(form.isShowing)
+
+        server.stop()
+        changePassword(settings, "Asha@123", "Asha@456", "Asha@456")
+        waitUntil("the failure") { dialogTexts().any { it.startsWith("Failed to connect") } }
     }
 
     @Test

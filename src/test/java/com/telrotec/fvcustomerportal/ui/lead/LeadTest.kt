@@ -71,7 +71,7 @@ class LeadTest : AppTest() {
     }
 
     @Test
-    fun emptyLeadFieldShowsItsMessageInsteadOfSending() {
+    fun emptyLeadFieldShowsItsMessageInsteadOfSendingAndAFailedSaveIsShown() {
         val home = logIn()
         val form = openLeadForm(home)
         val save = form.findViewById<View>(R.id.tvSave)
@@ -89,5 +89,10 @@ class LeadTest : AppTest() {
         assertEquals(listOf("Please Enter Remarks", "OK"), dialogTexts())
         idleFor(1)
         assertTrue(shownFragment(home) is LeadFragment)
+
+        type(home, R.id.edt_remarks, "Wants a 3 BHK.")
+        server.stop()
+        save.performClick()
+        waitUntil("the failure") { latestToast()?.startsWith("Failed to connect") == true }
     }
 }

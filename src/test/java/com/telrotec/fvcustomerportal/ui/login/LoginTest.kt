@@ -48,6 +48,9 @@ class LoginTest : AppTest() {
             click(login, R.id.fragment_login_tvLogin)
             waitUntil("\"$message\"") { latestToast() == message }
         }
+        server.stop()
+        click(login, R.id.fragment_login_tvLogin)
+        waitUntil("the failure") { latestToast()?.startsWith("Failed to connect") == true }
         idleFor(1)
         generateSequence { nextStarted() }.forEach { assertNotEquals(HomeActivity::class.java.name, it.component?.className) }
         for (key in listOf("PREF_KEY_ACCESS_TOKEN", "USER_ID", "customerId", "bookingId", "unitId", "ledgerId")) {

@@ -118,7 +118,22 @@ class MyRequestTest : AppTest() {
     }
 
     @Test
-    fun newRequestNeedsANatureASubNatureAndText() {
+    fun aFailedUpdateIsShown() {
+        val home = logIn()
+        openMyRequests(home).getChildAt(1).performClick()
+        waitUntil("request details") { latestDialog()?.findViewById<View>(R.id.imgEditComplain) != null }
+        latestDialog()!!.findViewById<View>(R.id.imgEditComplain).performClick()
+        stepUntil("complaint update") { (shownFragment(home) as? ComplainUpdateFragment)?.isResumed == true }
+        val form = shownFragment(home).requireView()
+        waitUntil("its sub-nature") { form.findViewById<Spinner>(R.id.spinSelectSubNature).selectedItem == "Leaking tap" }
+        type(home, R.id.edtComplainUpdateDetails, "The tap still leaks after the washer change.")
+        server.stop()
+        form.findViewById<View>(R.id.tvComplainUpdateSubmit).performClick()
+        waitUntil("the failure") { latestToast()?.startsWith("Failed to connect") == true }
+    }
+
+    @Test
+    fun newRequestNeedsANatureASubNatureAndTextAndShowsAFailedSubmit() {
         val home = logIn()
         openMyRequests(home)
         fab(shownFragment(home).requireView())!!.performClick()
@@ -136,6 +151,11 @@ class MyRequestTest : AppTest() {
         type(home, R.id.edtComplainDetails, "   ")
         form.findViewById<View>(R.id.submit).performClick()
         assertEquals("Please Enter complain details", latestToast())
+
+        type(home, R.id.edtComplainDetails, "The stair light on the second floor is out.")
+        server.stop()
+        form.findViewById<View>(R.id.submit).performClick()
+        waitUntil("the failure") { latestToast()?.startsWith("Failed to connect") == true }
     }
 
     @Test

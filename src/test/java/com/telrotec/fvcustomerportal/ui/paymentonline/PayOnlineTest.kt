@@ -70,6 +70,26 @@ class PayOnlineTest : AppTest() {
     }
 
     @Test
+    fun aFailedPaymentStartIsShown() {
+        val home = logIn()
+        val list = openPayOnline(home)
+        waitUntil("the invoices") { rows(list).childCount == 2 }
+        rows(list).getChildAt(0).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        server.stop()
+        shownFragment(home).view!!.findViewById<View>(R.id.payNow).performClick()
+        waitUntil("the failure") { latestToast()?.startsWith("Failed to connect") == true }
+    }
+
+    @Test
+    fun aFailedGatewayFetchIsShown() {
+        server.setGatewayPays(true)
+        val home = logIn()
+        followGateway(startPayment(home), serverDown = true)
+        waitUntil("the failure") { latestToast()?.startsWith("Failed to connect") == true }
+    }
+
+    @Test
     fun aServerErrorIsShown() {
         val home = logIn()
         Preference.getInstance(FvCustomerPortalApp.getInstance())["PREF_KEY_ACCESS_TOKEN"] = "expired"

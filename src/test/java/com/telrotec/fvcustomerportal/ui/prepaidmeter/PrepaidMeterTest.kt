@@ -47,6 +47,14 @@ class PrepaidMeterTest : AppTest() {
     }
 
     @Test
+    fun aFailedRechargeIsShown() {
+        val meter = openMeter(logIn())
+        server.stop()
+        submit(meter, "500")
+        waitUntil("the failure") { latestToast()?.startsWith("Failed to connect") == true }
+    }
+
+    @Test
     fun aRefusedRechargeAndAServerErrorAreShown() {
         val home = logIn()
         submit(openMeter(home), "0")

@@ -76,4 +76,20 @@ class QueryTest : AppTest() {
             .get(MyQueryDetailsViewModel::class.java)
         assertEquals("The May receipt has not come.", queries.allQueryDetails!!.value!!.data!![0].callDetails)
     }
+
+    @Test
+    fun aFailedSaveIsShown() {
+        val home = logIn()
+        openMyQueries(home)
+        home.findViewById<View>(com.getbase.floatingactionbutton.R.id.fab_expand_menu_button).performClick()
+        waitUntil("query form") { shownFragment(home) is MyQueryFragment }
+        val form = shownFragment(home).view!!
+        choose(form, R.id.edt_select_nature_call, 0)
+        choose(form, R.id.edt_select_sub_reason, 1)
+        choose(form, R.id.edt_select_priority, 0)
+        type(home, R.id.edt_narration, "The May receipt has not come.")
+        server.stop()
+        form.findViewById<View>(R.id.tvSaveQuery).performClick()
+        waitUntil("the failure") { latestToast()?.startsWith("Failed to connect") == true }
+    }
 }
