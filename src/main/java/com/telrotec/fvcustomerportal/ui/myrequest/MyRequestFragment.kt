@@ -1,7 +1,6 @@
 package com.telrotec.fvcustomerportal.ui.myrequest
 
 import android.app.Dialog
-import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -25,12 +24,9 @@ import com.telrotec.fvcustomerportal.network.Resource
 import com.telrotec.fvcustomerportal.network.Status
 import com.telrotec.fvcustomerportal.util.Static
 import com.telrotec.fvcustomerportal.util.Utils
-import com.labters.lottiealertdialoglibrary.ClickListener
 import com.labters.lottiealertdialoglibrary.DialogTypes
 import com.labters.lottiealertdialoglibrary.LottieAlertDialog
 import dagger.android.support.AndroidSupportInjection
-import org.json.JSONException
-import org.json.JSONObject
 import javax.inject.Inject
 
 /**
@@ -167,41 +163,12 @@ class MyRequestFragment : Fragment(), Injectable {
                     Log.e("handleGetAllComplain", it.message.toString())
                     Log.e("handleGetAllComplain", "" + it.status.toString())
                     Log.e("handleGetAllComplain", "" + it.data)
-                    // The error message is expected to be a JSON body with "error" and
-                    // "error_description"; if either key is missing getString throws, and the catch
-                    // shows the raw message instead.
-                    if ((it.message != null) && (it.data == null)) {
-                        try {
-                            val jObjError = JSONObject(it.message)
-                            showErrorDialog(
-                                jObjError.getString(("error")) + ": " + jObjError.getString(
-                                    ("error_description")
-                                )
-                            )
-                        } catch (e: JSONException) {
-                            e.printStackTrace()
-                            showErrorDialog(it.message.toString())
-                        }
-                    } else if (!Utils.isNetworkAvailable(activity as Context) && it.data == null) {
-                        showErrorDialog(getString(R.string.nointernetdetails))
-                    } else {}
+                    // A JSON body with "error" and "error_description" shows both; any other text
+                    // shows as it is.
+                    Utils.showErrorDialog(requireActivity(), it.message, it.data)?.let { dialog -> alertDialog = dialog }
                 }
             }
         }
-    }
-
-    private fun showErrorDialog(description: String) {
-        alertDialog =
-            LottieAlertDialog.Builder(activity, DialogTypes.TYPE_ERROR)
-                .setDescription(description)
-                .setPositiveText(getString(R.string.ok))
-                .setPositiveListener(object : ClickListener {
-                    override fun onClick(dialog: LottieAlertDialog) {
-                        dialog.dismiss()
-                    }
-                }).build()
-        alertDialog.setCancelable(false)
-        alertDialog.show()
     }
 
     /**
@@ -242,21 +209,7 @@ class MyRequestFragment : Fragment(), Injectable {
                     Log.e("handleGetAllComplain", it.message.toString())
                     Log.e("handleGetAllComplain", "" + it.status.toString())
                     Log.e("handleGetAllComplain", "" + it.data)
-                    if ((it.message != null) && (it.data == null)) {
-                        try {
-                            val jObjError = JSONObject(it.message)
-                            showErrorDialog(
-                                jObjError.getString(("error")) + ": " + jObjError.getString(
-                                    ("error_description")
-                                )
-                            )
-                        } catch (e: JSONException) {
-                            e.printStackTrace()
-                            showErrorDialog(it.message.toString())
-                        }
-                    } else if (!Utils.isNetworkAvailable(activity as Context) && it.data == null) {
-                        showErrorDialog(getString(R.string.nointernetdetails))
-                    } else {}
+                    Utils.showErrorDialog(requireActivity(), it.message, it.data)?.let { dialog -> alertDialog = dialog }
                 }
             }
         }
